@@ -1,0 +1,1997 @@
+package cytoscape.generated2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.util.ListImpl;
+
+import cytoscape.generated2.SimpleGraph;
+import cytoscape.generated2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import cytoscape.generated2.impl.runtime.UnmarshallableObject;
+import cytoscape.generated2.impl.runtime.UnmarshallingContext;
+import cytoscape.generated2.impl.runtime.UnmarshallingEventHandler;
+import cytoscape.generated2.impl.runtime.Util;
+import cytoscape.generated2.impl.runtime.ValidatableObject;
+import cytoscape.generated2.impl.runtime.XMLSerializable;
+import cytoscape.generated2.impl.runtime.XMLSerializer;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Type;
+    protected String _Lang;
+    protected String _Show;
+    protected String _Arcrole;
+    protected String _Actuate;
+    protected String _Label;
+    protected String _Space;
+    protected String _Vendor;
+    protected ListImpl _Att;
+    protected String _Labelanchor;
+    protected String _Href;
+    protected String _Title;
+    protected String _Name;
+    protected String _Role;
+    protected ListImpl _NodeOrEdge;
+    protected String _Rootnode;
+    protected BigInteger _Directed;
+    protected String _Id;
+    public final static Class version = (SimpleGraphImpl.jaxbVersionClass == null)
+            ? (SimpleGraphImpl.jaxbVersionClass = classForName("cytoscape.generated2.impl.JAXBVersion"))
+            : SimpleGraphImpl.jaxbVersionClass;
+    private final static Datatype langDatatype0 = DatatypeDeserializer.deserialize("");
+    private final static Datatype langDatatype1 = DatatypeDeserializer.deserialize("");
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class simpleGraphClass;
+    static Class attTypeImplClass;
+    static Class attImplClass;
+    static Class nodeImplClass;
+    static Class edgeImplClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (simpleGraphClass == null) {
+            simpleGraphClass = classForName("cytoscape.generated2.SimpleGraph");
+        }
+        return simpleGraphClass;
+    }
+
+    /**
+     * getter for type
+     */
+    public String getType() {
+        return _Type;
+    }
+
+    /**
+     * setter for type
+     */
+    public void setType(String _Type) {
+        this._Type = _Type;
+    }
+
+    public String getLang() {
+        return _Lang;
+    }
+
+    public void setLang(String _Lang) {
+        this._Lang = _Lang;
+    }
+
+    public String getShow() {
+        return _Show;
+    }
+
+    public void setShow(String _Show) {
+        this._Show = _Show;
+    }
+
+    public String getArcrole() {
+        return _Arcrole;
+    }
+
+    public void setArcrole(String _Arcrole) {
+        this._Arcrole = _Arcrole;
+    }
+
+    public String getActuate() {
+        return _Actuate;
+    }
+
+    public void setActuate(String _Actuate) {
+        this._Actuate = _Actuate;
+    }
+
+    public String getLabel() {
+        return _Label;
+    }
+
+    public void setLabel(String _Label) {
+        this._Label = _Label;
+    }
+
+    /**
+     * getter for space
+     */
+    public String getSpace() {
+        return _Space;
+    }
+
+    /**
+     * setter for space
+     */
+    public void setSpace(String _Space) {
+        this._Space = _Space;
+    }
+
+    public String getVendor() {
+        return _Vendor;
+    }
+
+    public void setVendor(String _Vendor) {
+        this._Vendor = _Vendor;
+    }
+
+    protected ListImpl _getAtt() {
+        if (_Att == null) {
+            _Att = new ListImpl(new ArrayList());
+        }
+        return _Att;
+    }
+
+    public List getAtt() {
+        return _getAtt();
+    }
+
+    public String getLabelanchor() {
+        return _Labelanchor;
+    }
+
+    public void setLabelanchor(String _Labelanchor) {
+        this._Labelanchor = _Labelanchor;
+    }
+
+    public String getHref() {
+        return _Href;
+    }
+
+    public void setHref(String _Href) {
+        this._Href = _Href;
+    }
+
+    public String getTitle() {
+        return _Title;
+    }
+
+    public void setTitle(String _Title) {
+        this._Title = _Title;
+    }
+
+    /**
+     * getter for name
+     */
+    public String getName() {
+        return _Name;
+    }
+
+    /**
+     * setter for name
+     */
+    public void setName(String _Name) {
+        this._Name = _Name;
+    }
+
+    public String getRole() {
+        return _Role;
+    }
+
+    public void setRole(String _Role) {
+        this._Role = _Role;
+    }
+
+    protected ListImpl _getNodeOrEdge() {
+        if (_NodeOrEdge == null) {
+            _NodeOrEdge = new ListImpl(new ArrayList());
+        }
+        return _NodeOrEdge;
+    }
+
+    public List getNodeOrEdge() {
+        return _getNodeOrEdge();
+    }
+
+    public String getRootnode() {
+        return _Rootnode;
+    }
+
+    public void setRootnode(String _Rootnode) {
+        this._Rootnode = _Rootnode;
+    }
+
+    /**
+     * getter for directed; defaults to 0 when unset
+     */
+    public BigInteger getDirected() {
+        if (_Directed == null) {
+            return javax.xml.bind.DatatypeConverter.parseInteger(DatatypeConverterImpl.installHook("0"));
+        } else {
+            return _Directed;
+        }
+    }
+
+    /**
+     * setter for directed
+     */
+    public void setDirected(BigInteger _Directed) {
+        this._Directed = _Directed;
+    }
+
+    /**
+     * getter for id
+     */
+    public String getId() {
+        return _Id;
+    }
+
+    /**
+     * setter for id
+     */
+    public void setId(String _Id) {
+        this._Id = _Id;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SimpleGraphImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer target) throws SAXException {
+        int idx = 0;
+        int len = ((_Att == null) ? 0 : _Att.size());
+        int idxNodeOrEdge = 0;
+        int lenNodeOrEdge = ((_NodeOrEdge == null) ? 0 : _NodeOrEdge.size());
+        while (idx != len) {
+            if (_Att.get(idx) instanceof Element) {
+                target.childAsBody(((JAXBObject) _Att.get(idx)), "");
+                idx += 1;
+            } else {
+                target.startElement("", "");
+                int idx1 = (idx);
+                target.childAsURIs(((JAXBObject) _Att.get(idx1)), "");
+                target.endNamespaceDecls();
+                int idx2 = (idx);
+                target.childAsAttributes(((JAXBObject) _Att.get(idx2)), "");
+                target.endAttributes();
+                target.childAsBody(((JAXBObject) _Att.get(idx)), "");
+                target.endElement();
+                idx += 1;
+            }
+        }
+        
+        while (idxNodeOrEdge != lenNodeOrEdge) {
+            target.childAsBody(((JAXBObject) _NodeOrEdge.get(idxNodeOrEdge)), "NodeOrEdge");
+            idxNodeOrEdge += 1;
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer target) throws SAXException {
+        int idx = 0;
+        int len = ((_Att == null) ? 0 : _Att.size());
+        int idxNodeOrEdge = 0;
+        int lenNodeOrEdge = ((_NodeOrEdge == null) ? 0 : _NodeOrEdge.size());
+        if (_Id!= null) {
+            target.startAttribute("", "");
+            try {
+                target.text(((String) _Id), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Label!= null) {
+            target.startAttribute("", "label");
+            try {
+                target.text(((String) _Label), "Label");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Labelanchor!= null) {
+            target.startAttribute("", "labelanchor");
+            try {
+                target.text(((String) _Labelanchor), "Labelanchor");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Name!= null) {
+            target.startAttribute("", "name");
+            try {
+                target.text(((String) _Name), "Name");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Vendor!= null) {
+            target.startAttribute("", "Vendor");
+            try {
+                target.text(((String) _Vendor), "Vendor");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Actuate!= null) {
+            target.startAttribute("http://www.w3.org/1999/xlink", "actuate");
+            try {
+                target.text(((String) _Actuate), "Actuate");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Arcrole!= null) {
+            target.startAttribute("http://www.w3.org/1999/xlink", "arcrole");
+            try {
+                target.text(((String) _Arcrole), "Arcrole");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Href!= null) {
+            target.startAttribute("http://www.w3.org/1999/xlink", "href");
+            try {
+                target.text(((String) _Href), "Href");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Role!= null) {
+            target.startAttribute("http://www.w3.org/1999/xlink", "role");
+            try {
+                target.text(((String) _Role), "Role");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Show!= null) {
+            target.startAttribute("http://www.w3.org/1999/xlink", "show");
+            try {
+                target.text(((String) _Show), "Show");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Title!= null) {
+            target.startAttribute("http://www.w3.org/1999/xlink", "title");
+            try {
+                target.text(((String) _Title), "Title");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Type!= null) {
+            target.startAttribute("http://www.w3.org/1999/xlink", "type");
+            try {
+                target.text(((String) _Type), "Type");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Rootnode!= null) {
+            target.startAttribute("", "Rootnode");
+            try {
+                target.text(((String) _Rootnode), "Rootnode");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Lang!= null) {
+            target.startAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+            if (_Lang instanceof String) {
+                try {
+                    target.text(((String) _Lang), "Lang");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, target);
+                }
+            } else {
+                if (_Lang instanceof String) {
+                    try {
+                        target.text(((String) _Lang), "Lang");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, target);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(target, this, "Lang", _Lang);
+                }
+            }
+            target.endAttribute();
+        }
+        if (_Space!= null) {
+            target.startAttribute("http://www.w3.org/XML/1998/namespace", "space");
+            try {
+                target.text(((String) _Space), "Space");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        if (_Directed!= null) {
+            target.startAttribute("", "directed");
+            try {
+                target.text(javax.xml.bind.DatatypeConverter.printInteger(((BigInteger) _Directed)), "Directed");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, target);
+            }
+            target.endAttribute();
+        }
+        while (idx != len) {
+            if (_Att.get(idx) instanceof Element) {
+                target.childAsAttributes(((JAXBObject) _Att.get(idx)), "");
+            }
+            idx += 1;
+        }
+        
+        while (idxNodeOrEdge != lenNodeOrEdge) {
+            target.childAsAttributes(((JAXBObject) _NodeOrEdge.get(idxNodeOrEdge)), "NodeOrEdge");
+            idxNodeOrEdge += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer target) throws SAXException {
+        int idx = 0;
+        int len = ((_Att == null) ? 0 : _Att.size());
+        int idxNodeOrEdge = 0;
+        int lenNodeOrEdge = ((_NodeOrEdge == null) ? 0 : _NodeOrEdge.size());
+        if (_Actuate!= null) {
+            target.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Arcrole!= null) {
+            target.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Href!= null) {
+            target.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Role!= null) {
+            target.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Show!= null) {
+            target.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Title!= null) {
+            target.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Type!= null) {
+            target.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Lang!= null) {
+            target.getNamespaceContext().declareNamespace("http://www.w3.org/XML/1998/namespace", null, true);
+        }
+        if (_Space!= null) {
+            target.getNamespaceContext().declareNamespace("http://www.w3.org/XML/1998/namespace", null, true);
+        }
+        while (idx != len) {
+            if (_Att.get(idx) instanceof Element) {
+                target.childAsURIs(((JAXBObject) _Att.get(idx)), "");
+            }
+            idx += 1;
+        }
+        
+        while (idxNodeOrEdge != lenNodeOrEdge) {
+            target.childAsURIs(((JAXBObject) _NodeOrEdge.get(idxNodeOrEdge)), "NodeOrEdge");
+            idxNodeOrEdge += 1;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        if (simpleGraphClass == null) {
+            simpleGraphClass = classForName("cytoscape.generated2.SimpleGraph");
+        }
+        return simpleGraphClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public SimpleGraphImpl() {
+    }
+
+    // State machine that fills this object from SAX events.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return SimpleGraphImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            int idx;
+L1:
+            while (true) {
+                switch (state) {
+                    case  0:
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatId(v);
+                            state = 3;
+                            continue L1;
+                        }
+                        state = 3;
+                        continue L1;
+                    case  3:
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatLabel(v);
+                            state = 6;
+                            continue L1;
+                        }
+                        state = 6;
+                        continue L1;
+                    case  6:
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatLabelanchor(v);
+                            state = 9;
+                            continue L1;
+                        }
+                        state = 9;
+                        continue L1;
+                    case  9:
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatName(v);
+                            state = 12;
+                            continue L1;
+                        }
+                        state = 12;
+                        continue L1;
+                    case  12:
+                        idx = context.getAttribute("", "Vendor");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatVendor(v);
+                            state = 15;
+                            continue L1;
+                        }
+                        state = 15;
+                        continue L1;
+                    case  15:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatActuate(v);
+                            state = 18;
+                            continue L1;
+                        }
+                        state = 18;
+                        continue L1;
+                    case  18:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatArcrole(v);
+                            state = 21;
+                            continue L1;
+                        }
+                        state = 21;
+                        continue L1;
+                    case  21:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatHref(v);
+                            state = 24;
+                            continue L1;
+                        }
+                        state = 24;
+                        continue L1;
+                    case  24:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatRole(v);
+                            state = 27;
+                            continue L1;
+                        }
+                        state = 27;
+                        continue L1;
+                    case  27:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatShow(v);
+                            state = 30;
+                            continue L1;
+                        }
+                        state = 30;
+                        continue L1;
+                    case  30:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatTitle(v);
+                            state = 33;
+                            continue L1;
+                        }
+                        state = 33;
+                        continue L1;
+                    case  33:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatType(v);
+                            state = 36;
+                            continue L1;
+                        }
+                        state = 36;
+                        continue L1;
+                    case  36:
+                        idx = context.getAttribute("", "Rootnode");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatRootnode(v);
+                            state = 39;
+                            continue L1;
+                        }
+                        state = 39;
+                        continue L1;
+                    case  39:
+                        idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        state = 42;
+                        continue L1;
+                    case  42:
+                        idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "space");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatSpace(v);
+                            state = 45;
+                            continue L1;
+                        }
+                        state = 45;
+                        continue L1;
+                    case  45:
+                        idx = context.getAttribute("", "directed");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatDirected(v);
+                            state = 48;
+                            continue L1;
+                        }
+                        state = 48;
+                        continue L1;
+                    case  48:
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):attImplClass, 49, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        } else {
+                            if (("" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(attrs, true);
+                                state = 51;
+                                return ;
+                            }
+                            state = 49;
+                            continue L1;
+                        }
+                    case  49:
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):attImplClass, 49, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        } else {
+                            if (("" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(attrs, true);
+                                state = 51;
+                                return ;
+                            }
+                            if (("node" == ___local)&&("" == ___uri)) {
+                                _getNodeOrEdge().add(((NodeImpl) spawnChildFromEnterElement((nodeImplClass == null)?(nodeImplClass = classForName("cytoscape.generated2.impl.NodeImpl")):nodeImplClass, 50, ___uri, ___local, ___qname, attrs)));
+                                return ;
+                            }
+                            if (("edge" == ___local)&&("" == ___uri)) {
+                                _getNodeOrEdge().add(((EdgeImpl) spawnChildFromEnterElement((edgeImplClass == null)?(edgeImplClass = classForName("cytoscape.generated2.impl.EdgeImpl")):edgeImplClass, 50, ___uri, ___local, ___qname, attrs)));
+                                return ;
+                            }
+                            state = 50;
+                            continue L1;
+                        }
+                    case  50:
+                        if (("node" == ___local)&&("" == ___uri)) {
+                            _getNodeOrEdge().add(((NodeImpl) spawnChildFromEnterElement((nodeImplClass == null)?(nodeImplClass = classForName("cytoscape.generated2.impl.NodeImpl")):nodeImplClass, 50, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        } else {
+                            if (("edge" == ___local)&&("" == ___uri)) {
+                                _getNodeOrEdge().add(((EdgeImpl) spawnChildFromEnterElement((edgeImplClass == null)?(edgeImplClass = classForName("cytoscape.generated2.impl.EdgeImpl")):edgeImplClass, 50, ___uri, ___local, ___qname, attrs)));
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                    case  51:
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "value");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "type");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("graph" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname, attrs)));
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, attrs);
+                        return ;
+                }
+            }
+        }
+
+        private void eatName(String value)
+            throws SAXException
+        {
+            try {
+                _Name = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatType(String value)
+            throws SAXException
+        {
+            try {
+                _Type = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatDirected(String value)
+            throws SAXException
+        {
+            try {
+                _Directed = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatActuate(String value)
+            throws SAXException
+        {
+            try {
+                _Actuate = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatSpace(String value)
+            throws SAXException
+        {
+            try {
+                _Space = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatLabel(String value)
+            throws SAXException
+        {
+            try {
+                _Label = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatRootnode(String value)
+            throws SAXException
+        {
+            try {
+                _Rootnode = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatLabelanchor(String value)
+            throws SAXException
+        {
+            try {
+                _Labelanchor = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatRole(String value)
+            throws SAXException
+        {
+            try {
+                _Role = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatShow(String value)
+            throws SAXException
+        {
+            try {
+                _Show = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatVendor(String value)
+            throws SAXException
+        {
+            try {
+                _Vendor = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatArcrole(String value)
+            throws SAXException
+        {
+            try {
+                _Arcrole = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTitle(String value)
+            throws SAXException
+        {
+            try {
+                _Title = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatId(String value)
+            throws SAXException
+        {
+            try {
+                _Id = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatHref(String value)
+            throws SAXException
+        {
+            try {
+                _Href = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx;
+L1:
+            while (true) {
+                switch (state) {
+                    case  0:
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatId(v);
+                            state = 3;
+                            continue L1;
+                        }
+                        state = 3;
+                        continue L1;
+                    case  3:
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatLabel(v);
+                            state = 6;
+                            continue L1;
+                        }
+                        state = 6;
+                        continue L1;
+                    case  6:
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatLabelanchor(v);
+                            state = 9;
+                            continue L1;
+                        }
+                        state = 9;
+                        continue L1;
+                    case  9:
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatName(v);
+                            state = 12;
+                            continue L1;
+                        }
+                        state = 12;
+                        continue L1;
+                    case  12:
+                        idx = context.getAttribute("", "Vendor");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatVendor(v);
+                            state = 15;
+                            continue L1;
+                        }
+                        state = 15;
+                        continue L1;
+                    case  15:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatActuate(v);
+                            state = 18;
+                            continue L1;
+                        }
+                        state = 18;
+                        continue L1;
+                    case  18:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatArcrole(v);
+                            state = 21;
+                            continue L1;
+                        }
+                        state = 21;
+                        continue L1;
+                    case  21:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatHref(v);
+                            state = 24;
+                            continue L1;
+                        }
+                        state = 24;
+                        continue L1;
+                    case  24:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatRole(v);
+                            state = 27;
+                            continue L1;
+                        }
+                        state = 27;
+                        continue L1;
+                    case  27:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatShow(v);
+                            state = 30;
+                            continue L1;
+                        }
+                        state = 30;
+                        continue L1;
+                    case  30:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatTitle(v);
+                            state = 33;
+                            continue L1;
+                        }
+                        state = 33;
+                        continue L1;
+                    case  33:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatType(v);
+                            state = 36;
+                            continue L1;
+                        }
+                        state = 36;
+                        continue L1;
+                    case  36:
+                        idx = context.getAttribute("", "Rootnode");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatRootnode(v);
+                            state = 39;
+                            continue L1;
+                        }
+                        state = 39;
+                        continue L1;
+                    case  39:
+                        idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 42;
+                        continue L1;
+                    case  42:
+                        idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "space");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatSpace(v);
+                            state = 45;
+                            continue L1;
+                        }
+                        state = 45;
+                        continue L1;
+                    case  45:
+                        idx = context.getAttribute("", "directed");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatDirected(v);
+                            state = 48;
+                            continue L1;
+                        }
+                        state = 48;
+                        continue L1;
+                    case  48:
+                        state = 49;
+                        continue L1;
+                    case  49:
+                        state = 50;
+                        continue L1;
+                    case  50:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  51:
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "value");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "type");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                        return ;
+                    case  52:
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 49;
+                            return ;
+                        }
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+L1:
+            while (true) {
+                switch (state) {
+                    case  0:
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue L1;
+                    case  3:
+                        if (("label" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue L1;
+                    case  6:
+                        if (("labelanchor" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue L1;
+                    case  9:
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue L1;
+                    case  12:
+                        if (("Vendor" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue L1;
+                    case  15:
+                        if (("actuate" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue L1;
+                    case  18:
+                        if (("arcrole" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue L1;
+                    case  21:
+                        if (("href" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue L1;
+                    case  24:
+                        if (("role" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 25;
+                            return ;
+                        }
+                        state = 27;
+                        continue L1;
+                    case  27:
+                        if (("show" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 28;
+                            return ;
+                        }
+                        state = 30;
+                        continue L1;
+                    case  30:
+                        if (("title" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 31;
+                            return ;
+                        }
+                        state = 33;
+                        continue L1;
+                    case  33:
+                        if (("type" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 34;
+                            return ;
+                        }
+                        state = 36;
+                        continue L1;
+                    case  36:
+                        if (("Rootnode" == ___local)&&("" == ___uri)) {
+                            state = 37;
+                            return ;
+                        }
+                        state = 39;
+                        continue L1;
+                    case  39:
+                        if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
+                            state = 40;
+                            return ;
+                        }
+                        state = 42;
+                        continue L1;
+                    case  42:
+                        if (("space" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
+                            state = 43;
+                            return ;
+                        }
+                        state = 45;
+                        continue L1;
+                    case  45:
+                        if (("directed" == ___local)&&("" == ___uri)) {
+                            state = 46;
+                            return ;
+                        }
+                        state = 48;
+                        continue L1;
+                    case  48:
+                        state = 49;
+                        continue L1;
+                    case  49:
+                        state = 50;
+                        continue L1;
+                    case  50:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  51:
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("label" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("labelanchor" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("type" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx;
+L1:
+            while (true) {
+                switch (state) {
+                    case  0:
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatId(v);
+                            state = 3;
+                            continue L1;
+                        }
+                        state = 3;
+                        continue L1;
+                    case  2:
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatLabel(v);
+                            state = 6;
+                            continue L1;
+                        }
+                        state = 6;
+                        continue L1;
+                    case  5:
+                        if (("label" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6:
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatLabelanchor(v);
+                            state = 9;
+                            continue L1;
+                        }
+                        state = 9;
+                        continue L1;
+                    case  8:
+                        if (("labelanchor" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9:
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatName(v);
+                            state = 12;
+                            continue L1;
+                        }
+                        state = 12;
+                        continue L1;
+                    case  11:
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12:
+                        idx = context.getAttribute("", "Vendor");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatVendor(v);
+                            state = 15;
+                            continue L1;
+                        }
+                        state = 15;
+                        continue L1;
+                    case  14:
+                        if (("Vendor" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatActuate(v);
+                            state = 18;
+                            continue L1;
+                        }
+                        state = 18;
+                        continue L1;
+                    case  17:
+                        if (("actuate" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatArcrole(v);
+                            state = 21;
+                            continue L1;
+                        }
+                        state = 21;
+                        continue L1;
+                    case  20:
+                        if (("arcrole" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatHref(v);
+                            state = 24;
+                            continue L1;
+                        }
+                        state = 24;
+                        continue L1;
+                    case  23:
+                        if (("href" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  24:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatRole(v);
+                            state = 27;
+                            continue L1;
+                        }
+                        state = 27;
+                        continue L1;
+                    case  26:
+                        if (("role" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 27;
+                            return ;
+                        }
+                        break;
+                    case  27:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatShow(v);
+                            state = 30;
+                            continue L1;
+                        }
+                        state = 30;
+                        continue L1;
+                    case  29:
+                        if (("show" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 30;
+                            return ;
+                        }
+                        break;
+                    case  30:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatTitle(v);
+                            state = 33;
+                            continue L1;
+                        }
+                        state = 33;
+                        continue L1;
+                    case  32:
+                        if (("title" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 33;
+                            return ;
+                        }
+                        break;
+                    case  33:
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatType(v);
+                            state = 36;
+                            continue L1;
+                        }
+                        state = 36;
+                        continue L1;
+                    case  35:
+                        if (("type" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 36;
+                            return ;
+                        }
+                        break;
+                    case  36:
+                        idx = context.getAttribute("", "Rootnode");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatRootnode(v);
+                            state = 39;
+                            continue L1;
+                        }
+                        state = 39;
+                        continue L1;
+                    case  38:
+                        if (("Rootnode" == ___local)&&("" == ___uri)) {
+                            state = 39;
+                            return ;
+                        }
+                        break;
+                    case  39:
+                        idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        state = 42;
+                        continue L1;
+                    case  41:
+                        if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
+                            state = 42;
+                            return ;
+                        }
+                        break;
+                    case  42:
+                        idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "space");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatSpace(v);
+                            state = 45;
+                            continue L1;
+                        }
+                        state = 45;
+                        continue L1;
+                    case  44:
+                        if (("space" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
+                            state = 45;
+                            return ;
+                        }
+                        break;
+                    case  45:
+                        idx = context.getAttribute("", "directed");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatDirected(v);
+                            state = 48;
+                            continue L1;
+                        }
+                        state = 48;
+                        continue L1;
+                    case  47:
+                        if (("directed" == ___local)&&("" == ___uri)) {
+                            state = 48;
+                            return ;
+                        }
+                        break;
+                    case  48:
+                        state = 49;
+                        continue L1;
+                    case  49:
+                        state = 50;
+                        continue L1;
+                    case  50:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  51:
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "value");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "type");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+L0:
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            int idx = context.getAttribute("", "");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatId(v);
+                                state = 3;
+                                continue L0;
+                            }
+                            state = 3;
+                            continue L0;
+                        case  1:
+                            eatId(value);
+                            state = 2;
+                            return ;
+                        case  3:
+                            idx = context.getAttribute("", "label");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatLabel(v);
+                                state = 6;
+                                continue L0;
+                            }
+                            state = 6;
+                            continue L0;
+                        case  4:
+                            eatLabel(value);
+                            state = 5;
+                            return ;
+                        case  6:
+                            idx = context.getAttribute("", "labelanchor");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatLabelanchor(v);
+                                state = 9;
+                                continue L0;
+                            }
+                            state = 9;
+                            continue L0;
+                        case  7:
+                            eatLabelanchor(value);
+                            state = 8;
+                            return ;
+                        case  9:
+                            idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatName(v);
+                                state = 12;
+                                continue L0;
+                            }
+                            state = 12;
+                            continue L0;
+                        case  10:
+                            eatName(value);
+                            state = 11;
+                            return ;
+                        case  12:
+                            idx = context.getAttribute("", "Vendor");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatVendor(v);
+                                state = 15;
+                                continue L0;
+                            }
+                            state = 15;
+                            continue L0;
+                        case  13:
+                            eatVendor(value);
+                            state = 14;
+                            return ;
+                        case  15:
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatActuate(v);
+                                state = 18;
+                                continue L0;
+                            }
+                            state = 18;
+                            continue L0;
+                        case  16:
+                            eatActuate(value);
+                            state = 17;
+                            return ;
+                        case  18:
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatArcrole(v);
+                                state = 21;
+                                continue L0;
+                            }
+                            state = 21;
+                            continue L0;
+                        case  19:
+                            eatArcrole(value);
+                            state = 20;
+                            return ;
+                        case  21:
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatHref(v);
+                                state = 24;
+                                continue L0;
+                            }
+                            state = 24;
+                            continue L0;
+                        case  22:
+                            eatHref(value);
+                            state = 23;
+                            return ;
+                        case  24:
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatRole(v);
+                                state = 27;
+                                continue L0;
+                            }
+                            state = 27;
+                            continue L0;
+                        case  25:
+                            eatRole(value);
+                            state = 26;
+                            return ;
+                        case  27:
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatShow(v);
+                                state = 30;
+                                continue L0;
+                            }
+                            state = 30;
+                            continue L0;
+                        case  28:
+                            eatShow(value);
+                            state = 29;
+                            return ;
+                        case  30:
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatTitle(v);
+                                state = 33;
+                                continue L0;
+                            }
+                            state = 33;
+                            continue L0;
+                        case  31:
+                            eatTitle(value);
+                            state = 32;
+                            return ;
+                        case  33:
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatType(v);
+                                state = 36;
+                                continue L0;
+                            }
+                            state = 36;
+                            continue L0;
+                        case  34:
+                            eatType(value);
+                            state = 35;
+                            return ;
+                        case  36:
+                            idx = context.getAttribute("", "Rootnode");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatRootnode(v);
+                                state = 39;
+                                continue L0;
+                            }
+                            state = 39;
+                            continue L0;
+                        case  37:
+                            eatRootnode(value);
+                            state = 38;
+                            return ;
+                        case  39:
+                            idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            state = 42;
+                            continue L0;
+                        case  40:
+                            if (langDatatype0 .isValid(value, null)) {
+                                eatLang(value);
+                                state = 41;
+                                return ;
+                            }
+                            if (langDatatype1 .isValid(value, null)) {
+                                eatLangRaw(value);
+                                state = 41;
+                                return ;
+                            }
+                            return ;
+                        case  42:
+                            idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "space");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatSpace(v);
+                                state = 45;
+                                continue L0;
+                            }
+                            state = 45;
+                            continue L0;
+                        case  43:
+                            eatSpace(value);
+                            state = 44;
+                            return ;
+                        case  45:
+                            idx = context.getAttribute("", "directed");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatDirected(v);
+                                state = 48;
+                                continue L0;
+                            }
+                            state = 48;
+                            continue L0;
+                        case  46:
+                            eatDirected(value);
+                            state = 47;
+                            return ;
+                        case  48:
+                            state = 49;
+                            continue L0;
+                        case  49:
+                            state = 50;
+                            continue L0;
+                        case  50:
+                            revertToParentFromText(value);
+                            return ;
+                        case  51:
+                            idx = context.getAttribute("", "");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "label");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "labelanchor");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "value");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "type");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _getAtt().add(((AttTypeImpl) spawnChildFromText((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, value)));
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatLang(String value)
+            throws SAXException
+        {
+            try {
+                _Lang = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatLangRaw(String value)
+            throws SAXException
+        {
+            try {
+                _Lang = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

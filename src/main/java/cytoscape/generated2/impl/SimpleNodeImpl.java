@@ -1,0 +1,1525 @@
+package cytoscape.generated2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import cytoscape.generated2.SimpleNode;
+import cytoscape.generated2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import cytoscape.generated2.impl.runtime.UnmarshallableObject;
+import cytoscape.generated2.impl.runtime.UnmarshallingContext;
+import cytoscape.generated2.impl.runtime.UnmarshallingEventHandler;
+import cytoscape.generated2.impl.runtime.Util;
+import cytoscape.generated2.impl.runtime.ValidatableObject;
+import cytoscape.generated2.impl.runtime.XMLSerializable;
+import cytoscape.generated2.impl.runtime.XMLSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Type;
+    protected String _Show;
+    protected String _Arcrole;
+    protected String _Actuate;
+    protected String _Label;
+    protected String _Weight;
+    protected ListImpl _Att;
+    protected String _Labelanchor;
+    protected String _Href;
+    protected String _Title;
+    protected String _Role;
+    protected String _Name;
+    protected String _Id;
+    public final static Class version;
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class simpleNodeClass;
+    static Class attTypeImplClass;
+    static Class attImplClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (simpleNodeClass == null)?(simpleNodeClass = loadClass("cytoscape.generated2.SimpleNode")):simpleNodeClass;
+    }
+
+    public String getType() {
+        return _Type;
+    }
+
+    public void setType(String value) {
+        _Type = value;
+    }
+
+    public String getShow() {
+        return _Show;
+    }
+
+    public void setShow(String value) {
+        _Show = value;
+    }
+
+    public String getArcrole() {
+        return _Arcrole;
+    }
+
+    public void setArcrole(String value) {
+        _Arcrole = value;
+    }
+
+    public String getActuate() {
+        return _Actuate;
+    }
+
+    public void setActuate(String value) {
+        _Actuate = value;
+    }
+
+    public String getLabel() {
+        return _Label;
+    }
+
+    public void setLabel(String value) {
+        _Label = value;
+    }
+
+    public String getWeight() {
+        return _Weight;
+    }
+
+    public void setWeight(String value) {
+        _Weight = value;
+    }
+
+    protected ListImpl _getAtt() {
+        if (_Att == null) {
+            _Att = new ListImpl(new ArrayList());
+        }
+        return _Att;
+    }
+
+    public List getAtt() {
+        return _getAtt();
+    }
+
+    public String getLabelanchor() {
+        return _Labelanchor;
+    }
+
+    public void setLabelanchor(String value) {
+        _Labelanchor = value;
+    }
+
+    public String getHref() {
+        return _Href;
+    }
+
+    public void setHref(String value) {
+        _Href = value;
+    }
+
+    public String getTitle() {
+        return _Title;
+    }
+
+    public void setTitle(String value) {
+        _Title = value;
+    }
+
+    public String getRole() {
+        return _Role;
+    }
+
+    public void setRole(String value) {
+        _Role = value;
+    }
+
+    public String getName() {
+        return _Name;
+    }
+
+    public void setName(String value) {
+        _Name = value;
+    }
+
+    public String getId() {
+        return _Id;
+    }
+
+    public void setId(String value) {
+        _Id = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SimpleNodeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Att == null)?0 :_Att.size());
+        while (idx!= len) {
+            if (_Att.get(idx) instanceof Element) {
+                context.childAsBody(((JAXBObject) _Att.get(idx++)), "");
+            } else {
+                context.startElement("", "");
+                int idx_0 = idx;
+                context.childAsURIs(((JAXBObject) _Att.get(idx_0++)), "");
+                context.endNamespaceDecls();
+                int idx_1 = idx;
+                context.childAsAttributes(((JAXBObject) _Att.get(idx_1++)), "");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Att.get(idx++)), "");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Att == null)?0 :_Att.size());
+        if (_Weight!= null) {
+            context.startAttribute("", "weight");
+            try {
+                context.text(_Weight, "Weight");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Actuate!= null) {
+            context.startAttribute("http://www.w3.org/1999/xlink", "actuate");
+            try {
+                context.text(_Actuate, "Actuate");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Arcrole!= null) {
+            context.startAttribute("http://www.w3.org/1999/xlink", "arcrole");
+            try {
+                context.text(_Arcrole, "Arcrole");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Href!= null) {
+            context.startAttribute("http://www.w3.org/1999/xlink", "href");
+            try {
+                context.text(_Href, "Href");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Role!= null) {
+            context.startAttribute("http://www.w3.org/1999/xlink", "role");
+            try {
+                context.text(_Role, "Role");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Show!= null) {
+            context.startAttribute("http://www.w3.org/1999/xlink", "show");
+            try {
+                context.text(_Show, "Show");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Title!= null) {
+            context.startAttribute("http://www.w3.org/1999/xlink", "title");
+            try {
+                context.text(_Title, "Title");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Type!= null) {
+            context.startAttribute("http://www.w3.org/1999/xlink", "type");
+            try {
+                context.text(_Type, "Type");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Id!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(_Id, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Label!= null) {
+            context.startAttribute("", "label");
+            try {
+                context.text(_Label, "Label");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Labelanchor!= null) {
+            context.startAttribute("", "labelanchor");
+            try {
+                context.text(_Labelanchor, "Labelanchor");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Name!= null) {
+            context.startAttribute("", "name");
+            try {
+                context.text(_Name, "Name");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        while (idx!= len) {
+            if (_Att.get(idx) instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _Att.get(idx++)), "");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Att == null)?0 :_Att.size());
+        if (_Actuate!= null) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Arcrole!= null) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Href!= null) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Role!= null) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Show!= null) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Title!= null) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        if (_Type!= null) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/1999/xlink", null, true);
+        }
+        while (idx!= len) {
+            if (_Att.get(idx) instanceof Element) {
+                context.childAsURIs(((JAXBObject) _Att.get(idx++)), "");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (simpleNodeClass == null)?(simpleNodeClass = loadClass("cytoscape.generated2.SimpleNode")):simpleNodeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException _x) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_x);
+        }
+    }
+
+    static {
+        // the loaded class is cached for later lookups
+        version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("cytoscape.generated2.impl.JAXBVersion")):jaxbVersionClass;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return cytoscape.generated2.impl.SimpleNodeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            String attVal;
+            int idx;
+            loop:
+            do {
+                switch (state) {
+                    case  0 :
+                        idx = context.getAttribute("", "weight");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatWeight(attVal);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue loop;
+                    case  3 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatActuate(attVal);
+                            state = 6;
+                        } else {
+                            state = 6;
+                        }
+                        continue loop;
+                    case  6 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatArcrole(attVal);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue loop;
+                    case  9 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatHref(attVal);
+                            state = 12;
+                        } else {
+                            state = 12;
+                        }
+                        continue loop;
+                    case  12 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatRole(attVal);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue loop;
+                    case  15 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatShow(attVal);
+                            state = 18;
+                        } else {
+                            state = 18;
+                        }
+                        continue loop;
+                    case  18 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatTitle(attVal);
+                            state = 21;
+                        } else {
+                            state = 21;
+                        }
+                        continue loop;
+                    case  21 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatType(attVal);
+                            state = 24;
+                        } else {
+                            state = 24;
+                        }
+                        continue loop;
+                    case  24 :
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatId(attVal);
+                            state = 27;
+                        } else {
+                            state = 27;
+                        }
+                        continue loop;
+                    case  27 :
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatLabel(attVal);
+                            state = 30;
+                        } else {
+                            state = 30;
+                        }
+                        continue loop;
+                    case  30 :
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatLabelanchor(attVal);
+                            state = 33;
+                        } else {
+                            state = 33;
+                        }
+                        continue loop;
+                    case  33 :
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatName(attVal);
+                            state = 36;
+                        } else {
+                            state = 36;
+                        }
+                        continue loop;
+                    case  36 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 37, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 38;
+                            return ;
+                        }
+                        state = 37;
+                        continue loop;
+                    case  37 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 37, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 38;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  38 :
+                        // attributes of the pushed element are handed to the current child handler
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "value");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "type");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("graph" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatId(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Id = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatArcrole(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Arcrole = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatTitle(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Title = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatName(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Name = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatActuate(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Actuate = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatHref(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Href = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatRole(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Role = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatLabelanchor(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Labelanchor = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatType(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Type = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatLabel(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Label = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatWeight(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Weight = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatShow(String value)
+            throws SAXException
+        {
+            try {
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Show = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            String attVal;
+            int idx;
+            loop:
+            do {
+                switch (state) {
+                    case  0 :
+                        idx = context.getAttribute("", "weight");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatWeight(attVal);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue loop;
+                    case  3 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatActuate(attVal);
+                            state = 6;
+                        } else {
+                            state = 6;
+                        }
+                        continue loop;
+                    case  6 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatArcrole(attVal);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue loop;
+                    case  9 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatHref(attVal);
+                            state = 12;
+                        } else {
+                            state = 12;
+                        }
+                        continue loop;
+                    case  12 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatRole(attVal);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue loop;
+                    case  15 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatShow(attVal);
+                            state = 18;
+                        } else {
+                            state = 18;
+                        }
+                        continue loop;
+                    case  18 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatTitle(attVal);
+                            state = 21;
+                        } else {
+                            state = 21;
+                        }
+                        continue loop;
+                    case  21 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatType(attVal);
+                            state = 24;
+                        } else {
+                            state = 24;
+                        }
+                        continue loop;
+                    case  24 :
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatId(attVal);
+                            state = 27;
+                        } else {
+                            state = 27;
+                        }
+                        continue loop;
+                    case  27 :
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatLabel(attVal);
+                            state = 30;
+                        } else {
+                            state = 30;
+                        }
+                        continue loop;
+                    case  30 :
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatLabelanchor(attVal);
+                            state = 33;
+                        } else {
+                            state = 33;
+                        }
+                        continue loop;
+                    case  33 :
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatName(attVal);
+                            state = 36;
+                        } else {
+                            state = 36;
+                        }
+                        continue loop;
+                    case  36 :
+                        state = 37;
+                        continue loop;
+                    case  37 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  38 :
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "value");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "type");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                        return ;
+                    case  39 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 37;
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            loop:
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("weight" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue loop;
+                    case  3 :
+                        if (("actuate" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue loop;
+                    case  6 :
+                        if (("arcrole" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue loop;
+                    case  9 :
+                        if (("href" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue loop;
+                    case  12 :
+                        if (("role" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue loop;
+                    case  15 :
+                        if (("show" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue loop;
+                    case  18 :
+                        if (("title" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue loop;
+                    case  21 :
+                        if (("type" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue loop;
+                    case  24 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 25;
+                            return ;
+                        }
+                        state = 27;
+                        continue loop;
+                    case  27 :
+                        if (("label" == ___local)&&("" == ___uri)) {
+                            state = 28;
+                            return ;
+                        }
+                        state = 30;
+                        continue loop;
+                    case  30 :
+                        if (("labelanchor" == ___local)&&("" == ___uri)) {
+                            state = 31;
+                            return ;
+                        }
+                        state = 33;
+                        continue loop;
+                    case  33 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 34;
+                            return ;
+                        }
+                        state = 36;
+                        continue loop;
+                    case  36 :
+                        state = 37;
+                        continue loop;
+                    case  37 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  38 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("label" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("labelanchor" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("value" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("type" == ___local)&&("" == ___uri)) {
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                        return ;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx;
+            String attVal;
+            loop:
+            do {
+                switch (state) {
+                    case  0 :
+                        idx = context.getAttribute("", "weight");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatWeight(attVal);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue loop;
+                    case  2 :
+                        if (("weight" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatActuate(attVal);
+                            state = 6;
+                        } else {
+                            state = 6;
+                        }
+                        continue loop;
+                    case  5 :
+                        if (("actuate" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatArcrole(attVal);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue loop;
+                    case  8 :
+                        if (("arcrole" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatHref(attVal);
+                            state = 12;
+                        } else {
+                            state = 12;
+                        }
+                        continue loop;
+                    case  11 :
+                        if (("href" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatRole(attVal);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue loop;
+                    case  14 :
+                        if (("role" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatShow(attVal);
+                            state = 18;
+                        } else {
+                            state = 18;
+                        }
+                        continue loop;
+                    case  17 :
+                        if (("show" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatTitle(attVal);
+                            state = 21;
+                        } else {
+                            state = 21;
+                        }
+                        continue loop;
+                    case  20 :
+                        if (("title" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatType(attVal);
+                            state = 24;
+                        } else {
+                            state = 24;
+                        }
+                        continue loop;
+                    case  23 :
+                        if (("type" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatId(attVal);
+                            state = 27;
+                        } else {
+                            state = 27;
+                        }
+                        continue loop;
+                    case  26 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 27;
+                            return ;
+                        }
+                        break;
+                    case  27 :
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatLabel(attVal);
+                            state = 30;
+                        } else {
+                            state = 30;
+                        }
+                        continue loop;
+                    case  29 :
+                        if (("label" == ___local)&&("" == ___uri)) {
+                            state = 30;
+                            return ;
+                        }
+                        break;
+                    case  30 :
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatLabelanchor(attVal);
+                            state = 33;
+                        } else {
+                            state = 33;
+                        }
+                        continue loop;
+                    case  32 :
+                        if (("labelanchor" == ___local)&&("" == ___uri)) {
+                            state = 33;
+                            return ;
+                        }
+                        break;
+                    case  33 :
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            attVal = context.eatAttribute(idx);
+                            eatName(attVal);
+                            state = 36;
+                        } else {
+                            state = 36;
+                        }
+                        continue loop;
+                    case  35 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 36;
+                            return ;
+                        }
+                        break;
+                    case  36 :
+                        state = 37;
+                        continue loop;
+                    case  37 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  38 :
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "value");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "type");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                        return ;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int idx;
+            String attVal;
+            try {
+                loop:
+                do {
+                    switch (state) {
+                        case  0 :
+                            idx = context.getAttribute("", "weight");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatWeight(attVal);
+                                state = 3;
+                            } else {
+                                state = 3;
+                            }
+                            continue loop;
+                        case  1 :
+                            eatWeight(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatActuate(attVal);
+                                state = 6;
+                            } else {
+                                state = 6;
+                            }
+                            continue loop;
+                        case  4 :
+                            eatActuate(value);
+                            state = 5;
+                            return ;
+                        case  6 :
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatArcrole(attVal);
+                                state = 9;
+                            } else {
+                                state = 9;
+                            }
+                            continue loop;
+                        case  7 :
+                            eatArcrole(value);
+                            state = 8;
+                            return ;
+                        case  9 :
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatHref(attVal);
+                                state = 12;
+                            } else {
+                                state = 12;
+                            }
+                            continue loop;
+                        case  10 :
+                            eatHref(value);
+                            state = 11;
+                            return ;
+                        case  12 :
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatRole(attVal);
+                                state = 15;
+                            } else {
+                                state = 15;
+                            }
+                            continue loop;
+                        case  13 :
+                            eatRole(value);
+                            state = 14;
+                            return ;
+                        case  15 :
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatShow(attVal);
+                                state = 18;
+                            } else {
+                                state = 18;
+                            }
+                            continue loop;
+                        case  16 :
+                            eatShow(value);
+                            state = 17;
+                            return ;
+                        case  18 :
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatTitle(attVal);
+                                state = 21;
+                            } else {
+                                state = 21;
+                            }
+                            continue loop;
+                        case  19 :
+                            eatTitle(value);
+                            state = 20;
+                            return ;
+                        case  21 :
+                            idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatType(attVal);
+                                state = 24;
+                            } else {
+                                state = 24;
+                            }
+                            continue loop;
+                        case  22 :
+                            eatType(value);
+                            state = 23;
+                            return ;
+                        case  24 :
+                            idx = context.getAttribute("", "");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatId(attVal);
+                                state = 27;
+                            } else {
+                                state = 27;
+                            }
+                            continue loop;
+                        case  25 :
+                            eatId(value);
+                            state = 26;
+                            return ;
+                        case  27 :
+                            idx = context.getAttribute("", "label");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatLabel(attVal);
+                                state = 30;
+                            } else {
+                                state = 30;
+                            }
+                            continue loop;
+                        case  28 :
+                            eatLabel(value);
+                            state = 29;
+                            return ;
+                        case  30 :
+                            idx = context.getAttribute("", "labelanchor");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatLabelanchor(attVal);
+                                state = 33;
+                            } else {
+                                state = 33;
+                            }
+                            continue loop;
+                        case  31 :
+                            eatLabelanchor(value);
+                            state = 32;
+                            return ;
+                        case  33 :
+                            idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                attVal = context.eatAttribute(idx);
+                                eatName(attVal);
+                                state = 36;
+                            } else {
+                                state = 36;
+                            }
+                            continue loop;
+                        case  34 :
+                            eatName(value);
+                            state = 35;
+                            return ;
+                        case  36 :
+                            state = 37;
+                            continue loop;
+                        case  37 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  38 :
+                            idx = context.getAttribute("", "");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "label");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "labelanchor");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "value");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "type");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _getAtt().add(((AttTypeImpl) spawnChildFromText((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, value)));
+                            return ;
+                        default:
+                            break;
+                    }
+                    break;
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
