@@ -365,17 +365,17 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
         }
         while (i!= len) {
             if ((_Att.get(i)) instanceof Element) {
-                context.childAsBody(((JAXBObject)_Att.get(i)), "");
+                context.childAsBody(((JAXBObject)_Att.get(i)), "Att");
                 i += 1;
             } else {
-                context.startElement("", "");
+                context.startElement("", "att");
                 int idx2 = i;
-                context.childAsURIs(((JAXBObject)_Att.get(idx2 ++)), "");
+                context.childAsURIs(((JAXBObject)_Att.get(idx2 ++)), "Att");
                 context.endNamespaceDecls();
                 int idx3 = i;
-                context.childAsAttributes(((JAXBObject)_Att.get(idx3 ++)), "");
+                context.childAsAttributes(((JAXBObject)_Att.get(idx3 ++)), "Att");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)_Att.get(i ++)), "");
+                context.childAsBody(((JAXBObject)_Att.get(i ++)), "Att");
                 context.endElement();
             }
         }
@@ -504,27 +504,27 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
             context.endAttribute();
         }
         if (has_X) {
-            context.startAttribute("", "");
+            context.startAttribute("", "x");
             try {
-                context.text(DatatypeConverter.printDouble(_X), "");
+                context.text(DatatypeConverter.printDouble(_X), "X");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Y) {
-            context.startAttribute("", "");
+            context.startAttribute("", "y");
             try {
-                context.text(DatatypeConverter.printDouble(_Y), "");
+                context.text(DatatypeConverter.printDouble(_Y), "Y");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Z) {
-            context.startAttribute("", "");
+            context.startAttribute("", "z");
             try {
-                context.text(DatatypeConverter.printDouble(_Z), "");
+                context.text(DatatypeConverter.printDouble(_Z), "Z");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -603,27 +603,27 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
             context.endAttribute();
         }
         if (has_D) {
-            context.startAttribute("", "");
+            context.startAttribute("", "d");
             try {
-                context.text(DatatypeConverter.printDouble(_D), "");
+                context.text(DatatypeConverter.printDouble(_D), "D");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_H) {
-            context.startAttribute("", "");
+            context.startAttribute("", "h");
             try {
-                context.text(DatatypeConverter.printDouble(_H), "");
+                context.text(DatatypeConverter.printDouble(_H), "H");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_W) {
-            context.startAttribute("", "");
+            context.startAttribute("", "w");
             try {
-                context.text(DatatypeConverter.printDouble(_W), "");
+                context.text(DatatypeConverter.printDouble(_W), "W");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -642,7 +642,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
         }
         while (i!= len) {
             if ((_Att.get(i)) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)_Att.get(i)), "");
+                context.childAsAttributes(((JAXBObject)_Att.get(i)), "Att");
                 i += 1;
             } else {
                 i += 1;
@@ -668,7 +668,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
         }
         while (i!= len) {
             if ((_Att.get(i)) instanceof Element) {
-                context.childAsURIs(((JAXBObject)_Att.get(i)), "");
+                context.childAsURIs(((JAXBObject)_Att.get(i)), "Att");
                 i += 1;
             } else {
                 i += 1;
@@ -682,7 +682,110 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001d"
++"com.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000!sr\u0000\u0011ja"
++"va.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000!q\u0000~\u0000%psq\u0000~\u0000!q\u0000~\u0000"
++"%psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tn"
++"ameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gr"
++"ammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fc"
++"ontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000%p\u0000sq\u0000~\u0000!ppsr\u0000 com.sun.msv.grammar"
++".OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000%psr\u0000 com.sun.msv.grammar.Attrib"
++"uteExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000)xq\u0000~\u0000\u0003q\u0000~\u0000%psr\u0000"
++"2com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000$\u0001psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun"
++".msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000"
++"~\u00004psr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tloc"
++"alNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000;xq\u0000~\u00006t\u0000\u0019cyto"
++"scape.generated2.Linet\u0000+http://java.sun.com/jaxb/xjc/dummy-e"
++"lementssq\u0000~\u0000(q\u0000~\u0000%p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000(pp\u0000sq\u0000~\u0000!ppsq\u0000~\u0000-q\u0000~\u0000%psq\u0000"
++"~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000:t\u0000\u001dcytoscape.generated2.LineTy"
++"peq\u0000~\u0000>sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~"
++"\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun"
++".msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.dataty"
++"pe.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype."
++"xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDa"
++"tatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000;L\u0000\btypeNameq\u0000~\u0000;L\u0000\n"
++"whiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;x"
++"pt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv."
++"datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com."
++"sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com"
++".sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~"
++"\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000"
++"~\u0000;L\u0000\fnamespaceURIq\u0000~\u0000;xpq\u0000~\u0000Tq\u0000~\u0000Ssq\u0000~\u0000:t\u0000\u0004typet\u0000)http://ww"
++"w.w3.org/2001/XMLSchema-instanceq\u0000~\u00009sq\u0000~\u0000:t\u0000\u0004Linet\u0000\u0000sq\u0000~\u0000(q"
++"\u0000~\u0000%p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000-q\u0000~\u0000%psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000:t"
++"\u0000\u001bcytoscape.generated2.Centerq\u0000~\u0000>sq\u0000~\u0000(q\u0000~\u0000%p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000"
++"(pp\u0000sq\u0000~\u0000!ppsq\u0000~\u0000-q\u0000~\u0000%psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000:t\u0000\u001f"
++"cytoscape.generated2.CenterTypeq\u0000~\u0000>sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000"
++"Lq\u0000~\u0000\\q\u0000~\u00009sq\u0000~\u0000:t\u0000\u0006centerq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u0000-q\u0000~\u0000%psq\u0000~"
++"\u0000!q\u0000~\u0000%psq\u0000~\u0000(q\u0000~\u0000%p\u0000sq\u0000~\u0000!ppsq\u0000~\u0000-q\u0000~\u0000%psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000"
++"~\u00007q\u0000~\u00009sq\u0000~\u0000:t\u0000\u0018cytoscape.generated2.Attq\u0000~\u0000>sq\u0000~\u0000(q\u0000~\u0000%p\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000(pp\u0000sq\u0000~\u0000!ppsq\u0000~\u0000-q\u0000~\u0000%psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u00003q\u0000~\u00007q\u0000"
++"~\u00009sq\u0000~\u0000:t\u0000\u001ccytoscape.generated2.AttTypeq\u0000~\u0000>sq\u0000~\u0000!ppsq\u0000~\u00000q"
++"\u0000~\u0000%pq\u0000~\u0000Lq\u0000~\u0000\\q\u0000~\u00009sq\u0000~\u0000:t\u0000\u0003attq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000"
++"%psq\u0000~\u0000Ippsr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlways"
++"Validxq\u0000~\u0000Nq\u0000~\u0000St\u0000\u0005tokenq\u0000~\u0000W\u0001q\u0000~\u0000Ysq\u0000~\u0000Zq\u0000~\u0000\u008fq\u0000~\u0000Ssq\u0000~\u0000:t\u0000\u0006"
++"anchorq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0005arrowq\u0000~\u0000a"
++"q\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%psq\u0000~\u0000Iq\u0000~\u0000%psq\u0000~\u0000\u008dq\u0000~\u0000St\u0000\u0006stringsr\u0000"
++"5com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000V\u0001q\u0000~\u0000Ysq\u0000~\u0000Zq\u0000~\u0000\u009bq\u0000~\u0000Ssq\u0000~\u0000:t\u0000\nbackgroundq\u0000~\u0000aq\u0000~"
++"\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0006bitmapq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!pp"
++"sq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\bcapstyleq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000"
++"~\u0000%psq\u0000~\u0000Ippsr\u0000#com.sun.msv.datatype.xsd.DoubleType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd.FloatingNumberType\u00fc\u00e3\u00b6\u0087\u008c\u00a8|\u00e0\u0002\u0000\u0000"
++"xq\u0000~\u0000Nq\u0000~\u0000St\u0000\u0006doubleq\u0000~\u0000Wq\u0000~\u0000Ysq\u0000~\u0000Zq\u0000~\u0000\u00afq\u0000~\u0000Ssq\u0000~\u0000:t\u0000\u0001dq\u0000~\u0000"
++"aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%psq\u0000~\u0000Ippsr\u0000$com.sun.msv.datatype.x"
++"sd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd.Intege"
++"rDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/sun/msv/datatype"
++"/xsd/XSDatatypeImpl;xq\u0000~\u0000Nq\u0000~\u0000St\u0000\u0007integerq\u0000~\u0000Wsr\u0000,com.sun.ms"
++"v.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com"
++".sun.msv.datatype.xsd.DataTypeWithLexicalConstraintFacetT\u0090\u001c>"
++"\u001azb\u00ea\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypeq\u0000~\u0000\u00b8L\u0000\fc"
++"oncreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tface"
++"tNameq\u0000~\u0000;xq\u0000~\u0000Pppq\u0000~\u0000W\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.Number"
++"Type\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Nq\u0000~\u0000St\u0000\u0007decimalq\u0000~\u0000Wq\u0000~\u0000\u00c1t\u0000\u000efractionDig"
++"its\u0000\u0000\u0000\u0000q\u0000~\u0000Ysq\u0000~\u0000Zq\u0000~\u0000\u00baq\u0000~\u0000Ssq\u0000~\u0000:t\u0000\u0006extentq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!p"
++"psq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u0099sq\u0000~\u0000:t\u0000\u0004fillq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%"
++"pq\u0000~\u0000\u0099sq\u0000~\u0000:t\u0000\u0004fontq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u0099sq\u0000~\u0000:"
++"t\u0000\nforegroundq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00absq\u0000~\u0000:t\u0000\u0001hq\u0000"
++"~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0005imageq\u0000~\u0000aq\u0000~\u00009sq\u0000"
++"~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\tjoinstyleq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq"
++"\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0007justifyq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%"
++"pq\u0000~\u0000\u0099sq\u0000~\u0000:t\u0000\u0007outlineq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00b5sq\u0000"
++"~\u0000:t\u0000\u0006smoothq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00b5sq\u0000~\u0000:t\u0000\u000bspli"
++"nestepsq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00b5sq\u0000~\u0000:t\u0000\u0005startq\u0000~\u0000"
++"aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u0099sq\u0000~\u0000:t\u0000\u0007stippleq\u0000~\u0000aq\u0000~\u00009sq\u0000"
++"~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0005styleq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000"
++"q\u0000~\u0000%pq\u0000~\u0000\u008bsq\u0000~\u0000:t\u0000\u0004typeq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00b5s"
++"q\u0000~\u0000:t\u0000\u0007visibleq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00absq\u0000~\u0000:t\u0000\u0001w"
++"q\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00b5sq\u0000~\u0000:t\u0000\u0005widthq\u0000~\u0000aq\u0000~\u00009s"
++"q\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00absq\u0000~\u0000:t\u0000\u0001xq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000"
++"~\u0000%pq\u0000~\u0000\u00absq\u0000~\u0000:t\u0000\u0001yq\u0000~\u0000aq\u0000~\u00009sq\u0000~\u0000!ppsq\u0000~\u00000q\u0000~\u0000%pq\u0000~\u0000\u00absq\u0000~\u0000:"
++"t\u0000\u0001zq\u0000~\u0000aq\u0000~\u00009sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedH"
++"ash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef"
++"\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gramm"
++"ar/ExpressionPool;xp\u0000\u0000\u0000P\u0001pq\u0000~\u0000\u00f3q\u0000~\u0000#q\u0000~\u0001\u0013q\u0000~\u0000\u00e7q\u0000~\u0000\bq\u0000~\u0000\u0005q\u0000~\u0000"
++"\u0017q\u0000~\u0001\u0007q\u0000~\u0000\u000fq\u0000~\u0000\u00f7q\u0000~\u0000tq\u0000~\u0000\u0018q\u0000~\u0000\u00cfq\u0000~\u0000\tq\u0000~\u0000&q\u0000~\u0000\u00a5q\u0000~\u0000uq\u0000~\u0000\u0006q\u0000~\u0000"
++"~q\u0000~\u0000\"q\u0000~\u0000iq\u0000~\u0000@q\u0000~\u0000\u00d3q\u0000~\u0000\u00fbq\u0000~\u0000\u001eq\u0000~\u0000\u00dbq\u0000~\u0000\u00d7q\u0000~\u0000\u0081q\u0000~\u0000yq\u0000~\u0000lq\u0000~\u0000"
++"dq\u0000~\u0000Cq\u0000~\u0000\u00a9q\u0000~\u0000\u00c7q\u0000~\u0000/q\u0000~\u0000\u0011q\u0000~\u0000\u001aq\u0000~\u0000\u001dq\u0000~\u0000\u0010q\u0000~\u0001\u0003q\u0000~\u0000\u001fq\u0000~\u0000\u00cbq\u0000~\u0000"
++"\u0080q\u0000~\u0000xq\u0000~\u0000kq\u0000~\u0000cq\u0000~\u0000Bq\u0000~\u0000,q\u0000~\u0000\fq\u0000~\u0000\rq\u0000~\u0000\u000bq\u0000~\u0000\u0097q\u0000~\u0000\u001bq\u0000~\u0000\u00efq\u0000~\u0000"
++"\u0014q\u0000~\u0000\u00ffq\u0000~\u0000\u0085q\u0000~\u0000pq\u0000~\u0000Gq\u0000~\u0000\u0015q\u0000~\u0000\u0019q\u0000~\u0000\u0016q\u0000~\u0000vq\u0000~\u0000\'q\u0000~\u0000\u00b3q\u0000~\u0000\u00e3q\u0000~\u0000"
++"\u0007q\u0000~\u0000\u00dfq\u0000~\u0000\nq\u0000~\u0000\u00ebq\u0000~\u0001\u000fq\u0000~\u0001\u000bq\u0000~\u0000\u0013q\u0000~\u0000 q\u0000~\u0000\u000eq\u0000~\u0000\u0093q\u0000~\u0000\u0012q\u0000~\u0000\u0089q\u0000~\u0000"
++"\u00a1q\u0000~\u0000\u001cx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -842,7 +945,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 39;
                         continue;
                     case  39 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "x");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText9(v);
@@ -852,7 +955,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 42;
                         continue;
                     case  42 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "y");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText12(v);
@@ -862,7 +965,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 45;
                         continue;
                     case  45 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "z");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText24(v);
@@ -952,7 +1055,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 72;
                         continue;
                     case  72 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "d");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText10(v);
@@ -962,7 +1065,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 75;
                         continue;
                     case  75 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "h");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText1(v);
@@ -972,7 +1075,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 78;
                         continue;
                     case  78 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "w");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText6(v);
@@ -1003,19 +1106,19 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 84;
                         continue;
                     case  82 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "x");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "y");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "z");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts) ;
@@ -1024,11 +1127,11 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         _Center = ((CenterTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.CenterTypeImpl.class), 83, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  84 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttImpl.class), 85, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 86;
                             return ;
@@ -1036,11 +1139,11 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 85;
                         continue;
                     case  85 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttImpl.class), 85, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 86;
                             return ;
@@ -1048,7 +1151,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  86 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "id");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts) ;
@@ -1084,7 +1187,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((cytoscape.generated2.impl.AttTypeImpl.class), 87, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -1527,7 +1630,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 39;
                         continue;
                     case  39 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "x");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText9(v);
@@ -1537,7 +1640,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 42;
                         continue;
                     case  42 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "y");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText12(v);
@@ -1547,7 +1650,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 45;
                         continue;
                     case  45 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "z");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText24(v);
@@ -1637,7 +1740,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 72;
                         continue;
                     case  72 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "d");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText10(v);
@@ -1647,7 +1750,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 75;
                         continue;
                     case  75 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "h");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText1(v);
@@ -1657,7 +1760,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 78;
                         continue;
                     case  78 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "w");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText6(v);
@@ -1670,19 +1773,19 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 84;
                         continue;
                     case  82 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "x");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "y");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "z");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1704,7 +1807,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  86 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "id");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1743,7 +1846,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement((cytoscape.generated2.impl.AttTypeImpl.class), 87, ___uri, ___local, ___qname)));
                         return ;
                     case  87 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 85;
                             return ;
@@ -1860,21 +1963,21 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 39;
                         continue;
                     case  39 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 40;
                             return ;
                         }
                         state = 42;
                         continue;
                     case  42 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 43;
                             return ;
                         }
                         state = 45;
                         continue;
                     case  45 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 46;
                             return ;
                         }
@@ -1937,21 +2040,21 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 72;
                         continue;
                     case  72 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("d" == ___local)&&("" == ___uri)) {
                             state = 73;
                             return ;
                         }
                         state = 75;
                         continue;
                     case  75 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("h" == ___local)&&("" == ___uri)) {
                             state = 76;
                             return ;
                         }
                         state = 78;
                         continue;
                     case  78 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("w" == ___local)&&("" == ___uri)) {
                             state = 79;
                             return ;
                         }
@@ -1961,15 +2064,15 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 84;
                         continue;
                     case  82 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             _Center = ((CenterTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.CenterTypeImpl.class), 83, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             _Center = ((CenterTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.CenterTypeImpl.class), 83, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             _Center = ((CenterTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.CenterTypeImpl.class), 83, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1982,7 +2085,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  86 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((cytoscape.generated2.impl.AttTypeImpl.class), 87, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -2230,7 +2333,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  39 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "x");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText9(v);
@@ -2240,13 +2343,13 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 42;
                         continue;
                     case  41 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 42;
                             return ;
                         }
                         break;
                     case  42 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "y");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText12(v);
@@ -2256,13 +2359,13 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 45;
                         continue;
                     case  44 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 45;
                             return ;
                         }
                         break;
                     case  45 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "z");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText24(v);
@@ -2272,7 +2375,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 48;
                         continue;
                     case  47 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 48;
                             return ;
                         }
@@ -2406,7 +2509,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  72 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "d");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText10(v);
@@ -2416,13 +2519,13 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 75;
                         continue;
                     case  74 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("d" == ___local)&&("" == ___uri)) {
                             state = 75;
                             return ;
                         }
                         break;
                     case  75 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "h");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText1(v);
@@ -2432,13 +2535,13 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 78;
                         continue;
                     case  77 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("h" == ___local)&&("" == ___uri)) {
                             state = 78;
                             return ;
                         }
                         break;
                     case  78 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "w");
                         if (__attIdx >= 0) {
                             String v = context.eatAttribute(__attIdx);
                             eatText6(v);
@@ -2448,7 +2551,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 81;
                         continue;
                     case  80 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("w" == ___local)&&("" == ___uri)) {
                             state = 81;
                             return ;
                         }
@@ -2457,19 +2560,19 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         state = 84;
                         continue;
                     case  82 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "x");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "y");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "z");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -2484,7 +2587,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  86 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "id");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -2719,7 +2822,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 38;
                             return ;
                         case  39 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "x");
                             if (__attIdx >= 0) {
                                 String v = context.eatAttribute(__attIdx);
                                 eatText9(v);
@@ -2733,7 +2836,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 41;
                             return ;
                         case  42 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "y");
                             if (__attIdx >= 0) {
                                 String v = context.eatAttribute(__attIdx);
                                 eatText12(v);
@@ -2747,7 +2850,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 44;
                             return ;
                         case  45 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "z");
                             if (__attIdx >= 0) {
                                 String v = context.eatAttribute(__attIdx);
                                 eatText24(v);
@@ -2873,7 +2976,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 71;
                             return ;
                         case  72 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "d");
                             if (__attIdx >= 0) {
                                 String v = context.eatAttribute(__attIdx);
                                 eatText10(v);
@@ -2887,7 +2990,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 74;
                             return ;
                         case  75 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "h");
                             if (__attIdx >= 0) {
                                 String v = context.eatAttribute(__attIdx);
                                 eatText1(v);
@@ -2901,7 +3004,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 77;
                             return ;
                         case  78 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "w");
                             if (__attIdx >= 0) {
                                 String v = context.eatAttribute(__attIdx);
                                 eatText6(v);
@@ -2918,19 +3021,19 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 84;
                             continue;
                         case  82 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "x");
                             if (__attIdx >= 0) {
                                 context.consumeAttribute(__attIdx);
                                 context.getCurrentHandler().text(value) ;
                                 return ;
                             }
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "y");
                             if (__attIdx >= 0) {
                                 context.consumeAttribute(__attIdx);
                                 context.getCurrentHandler().text(value) ;
                                 return ;
                             }
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "z");
                             if (__attIdx >= 0) {
                                 context.consumeAttribute(__attIdx);
                                 context.getCurrentHandler().text(value) ;
@@ -2945,7 +3048,7 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             return ;
                         case  86 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "id");
                             if (__attIdx >= 0) {
                                 context.consumeAttribute(__attIdx);
                                 context.getCurrentHandler().text(value) ;

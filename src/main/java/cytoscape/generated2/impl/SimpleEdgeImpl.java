@@ -192,16 +192,16 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         int len = (this._Att == null) ? 0: this._Att.size();
         while (idx!= len) {
             if (this._Att.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject) this._Att.get(idx++)), "");
+                context.childAsBody(((JAXBObject) this._Att.get(idx++)), "Att");
             } else {
-                context.startElement("", "");
+                context.startElement("", "att");
                 int idx2 = idx;
-                context.childAsURIs(((JAXBObject) this._Att.get(idx2 ++)), "");
+                context.childAsURIs(((JAXBObject) this._Att.get(idx2 ++)), "Att");
                 context.endNamespaceDecls();
                 int idx3 = idx;
-                context.childAsAttributes(((JAXBObject) this._Att.get(idx3 ++)), "");
+                context.childAsAttributes(((JAXBObject) this._Att.get(idx3 ++)), "Att");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._Att.get(idx ++)), "");
+                context.childAsBody(((JAXBObject) this._Att.get(idx ++)), "Att");
                 context.endElement();
             }
         }
@@ -212,9 +212,9 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         int idx = 0;
         int len = (this._Att == null) ? 0: this._Att.size();
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(((String) _Id), "");
+                context.text(((String) _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -335,7 +335,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         }
         while (idx!= len) {
             if (this._Att.get(idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._Att.get(idx ++)), "");
+                context.childAsAttributes(((JAXBObject) this._Att.get(idx ++)), "Att");
             } else {
                 idx += 1;
             }
@@ -369,7 +369,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         }
         while (idx!= len) {
             if (this._Att.get(idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._Att.get(idx ++)), "");
+                context.childAsURIs(((JAXBObject) this._Att.get(idx ++)), "Att");
             } else {
                 idx += 1;
             }
@@ -382,7 +382,71 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 "
++"com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.g"
++"rammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boo"
++"lean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0013q\u0000~\u0000\u0019psr\u0000\'com.sun.msv.gramm"
++"ar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv"
++"/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u0019p\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u0015q\u0000~\u0000\u0019psr\u0000 com.sun.msv.grammar.AttributeE"
++"xp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u001cxq\u0000~\u0000\u0003q\u0000~\u0000\u0019psr\u00002com"
++".sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq"
++"\u0000~\u0000\u0003sq\u0000~\u0000\u0018\u0001psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv"
++".grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000%p"
++"sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNa"
++"met\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000,xq\u0000~\u0000\'t\u0000\u0018cytoscap"
++"e.generated2.Attt\u0000+http://java.sun.com/jaxb/xjc/dummy-elemen"
++"tssq\u0000~\u0000\u001bq\u0000~\u0000\u0019p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001bpp\u0000sq\u0000~\u0000\u0013ppsq\u0000~\u0000\u0015q\u0000~\u0000\u0019psq\u0000~\u0000!q\u0000"
++"~\u0000\u0019pq\u0000~\u0000$q\u0000~\u0000(q\u0000~\u0000*sq\u0000~\u0000+t\u0000\u001ccytoscape.generated2.AttTypeq\u0000~\u0000"
++"/sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004n"
++"amet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.d"
++"atatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd"
++".BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Co"
++"ncreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatype"
++"Impl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000,L\u0000\btypeNameq\u0000~\u0000,L\u0000\nwhiteS"
++"pacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 ht"
++"tp://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.dataty"
++"pe.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.ms"
++"v.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.m"
++"sv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr"
++"\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000,L\u0000\f"
++"namespaceURIq\u0000~\u0000,xpq\u0000~\u0000Eq\u0000~\u0000Dsq\u0000~\u0000+t\u0000\u0004typet\u0000)http://www.w3.o"
++"rg/2001/XMLSchema-instanceq\u0000~\u0000*sq\u0000~\u0000+t\u0000\u0003attt\u0000\u0000q\u0000~\u0000*sq\u0000~\u0000!pps"
++"q\u0000~\u0000:ppsr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#"
++"com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysVal"
++"idxq\u0000~\u0000?q\u0000~\u0000Dt\u0000\u0005tokenq\u0000~\u0000H\u0001q\u0000~\u0000Jsq\u0000~\u0000Kq\u0000~\u0000Xq\u0000~\u0000Dsq\u0000~\u0000+t\u0000\u0006sou"
++"rceq\u0000~\u0000Rsq\u0000~\u0000!ppq\u0000~\u0000Tsq\u0000~\u0000+t\u0000\u0006targetq\u0000~\u0000Rsq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019"
++"psq\u0000~\u0000:q\u0000~\u0000\u0019psq\u0000~\u0000Vq\u0000~\u0000Dt\u0000\u0006stringsr\u00005com.sun.msv.datatype.xs"
++"d.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000G\u0001q\u0000~\u0000Jsq\u0000~\u0000Kq"
++"\u0000~\u0000cq\u0000~\u0000Dsq\u0000~\u0000+t\u0000\u0006weightq\u0000~\u0000Rq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000Ts"
++"q\u0000~\u0000+t\u0000\u0002idq\u0000~\u0000Rq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u0005labelq"
++"\u0000~\u0000Rq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u000blabelanchorq\u0000~\u0000Rq"
++"\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u0004nameq\u0000~\u0000Rq\u0000~\u0000*sq\u0000~\u0000\u0013pp"
++"sq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u0007actuatet\u0000\u001chttp://www.w3.org/1999/x"
++"linkq\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019psq\u0000~\u0000:ppsr\u0000#com.sun.msv.datatyp"
++"e.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000?q\u0000~\u0000Dt\u0000\u0006anyURIq\u0000~\u0000Hq\u0000~\u0000Jsq\u0000"
++"~\u0000Kq\u0000~\u0000\u0083q\u0000~\u0000Dsq\u0000~\u0000+t\u0000\u0007arcroleq\u0000~\u0000}q\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq"
++"\u0000~\u0000\u0080sq\u0000~\u0000+t\u0000\u0004hrefq\u0000~\u0000}q\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000\u0080sq\u0000~\u0000+t\u0000"
++"\u0004roleq\u0000~\u0000}q\u0000~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u0004showq\u0000~\u0000}q\u0000"
++"~\u0000*sq\u0000~\u0000\u0013ppsq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u0005titleq\u0000~\u0000}q\u0000~\u0000*sq\u0000~\u0000\u0013pp"
++"sq\u0000~\u0000!q\u0000~\u0000\u0019pq\u0000~\u0000asq\u0000~\u0000+t\u0000\u0004typeq\u0000~\u0000}q\u0000~\u0000*sr\u0000\"com.sun.msv.gram"
++"mar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/gram"
++"mar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expr"
++"essionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006p"
++"arentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000#\u0001pq\u0000~\u0000\u0012q\u0000~"
++"\u0000\bq\u0000~\u0000~q\u0000~\u0000 q\u0000~\u00004q\u0000~\u00001q\u0000~\u0000\u0014q\u0000~\u0000\u008fq\u0000~\u0000\u000fq\u0000~\u0000\u0006q\u0000~\u0000\u0093q\u0000~\u0000\fq\u0000~\u0000iq\u0000~"
++"\u0000yq\u0000~\u0000mq\u0000~\u0000\u0087q\u0000~\u0000\u001aq\u0000~\u0000\u000eq\u0000~\u0000\u0011q\u0000~\u0000\nq\u0000~\u0000\u001fq\u0000~\u00003q\u0000~\u0000\u008bq\u0000~\u0000_q\u0000~\u0000\tq\u0000~"
++"\u0000\u0005q\u0000~\u0000\u0010q\u0000~\u0000\rq\u0000~\u0000\u000bq\u0000~\u0000\u0017q\u0000~\u0000uq\u0000~\u0000\u0007q\u0000~\u00008q\u0000~\u0000qq\u0000~\u0000\u0097x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -418,7 +482,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatId(v);
@@ -556,11 +620,11 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 42;
                         continue;
                     case  42:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("att" == ___local)&&("" == ___uri))) {
                             ((SimpleEdgeImpl.this)._getAtt()).add(((AttImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attImplClass == null)?(SimpleEdgeImpl.attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):SimpleEdgeImpl.attImplClass), 45, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("att" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 43;
                             return;
@@ -568,7 +632,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 45;
                         continue;
                     case  43:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -604,7 +668,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("att" == ___local)&&("" == ___uri))) {
                             ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -619,11 +683,11 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname, __atts)));
                         return;
                     case  45:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("att" == ___local)&&("" == ___uri))) {
                             ((SimpleEdgeImpl.this)._getAtt()).add(((AttImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attImplClass == null)?(SimpleEdgeImpl.attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):SimpleEdgeImpl.attImplClass), 45, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("att" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 43;
                             return;
@@ -768,7 +832,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatId(v);
@@ -909,7 +973,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 45;
                         continue;
                     case  43:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -948,7 +1012,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
                         return;
                     case  44:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("att" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 45;
                             return;
@@ -968,7 +1032,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
             while (true) {
                 switch (state) {
                     case  0:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return;
                         }
@@ -1067,7 +1131,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 45;
                         continue;
                     case  43:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -1108,7 +1172,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatId(v);
@@ -1118,7 +1182,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 3;
                         continue;
                     case  2:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return;
                         }
@@ -1333,7 +1397,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         state = 45;
                         continue;
                     case  43:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1387,7 +1451,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                 while (true) {
                     switch (state) {
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatId(v);
@@ -1584,7 +1648,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             state = 45;
                             continue;
                         case  43:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

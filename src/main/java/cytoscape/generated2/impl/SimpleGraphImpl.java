@@ -51,8 +51,8 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
     public final static Class version = (SimpleGraphImpl.jaxbVersionClass == null)
             ? (SimpleGraphImpl.jaxbVersionClass = classForName("cytoscape.generated2.impl.JAXBVersion"))
             : SimpleGraphImpl.jaxbVersionClass;
-    private final static Datatype langDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype langDatatype1 = DatatypeDeserializer.deserialize("");
+    private final static Datatype langDatatype0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.LanguageType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0006L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\blanguagesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0000");
+    private final static Datatype langDatatype1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000)com.sun.msv.datatype.xsd.EnumerationFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0006valuest\u0000\u000fLjava/util/Set;xr\u00009com.sun.msv.datatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypet\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNamet\u0000\u0012Ljava/lang/String;xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u0006L\u0000\btypeNameq\u0000~\u0000\u0006L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000$http://www.w3.org/XML/1998/namespacepsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0000\u0000sr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0007t\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006stringq\u0000~\u0000\r\u0001q\u0000~\u0000\u0011t\u0000\u000benumerationsr\u0000\u0011java.util.HashSet\u00baD\u0085\u0095\u0096\u00b8\u00b74\u0003\u0000\u0000xpw\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u0001t\u0000\u0000x");
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class simpleGraphClass;
@@ -263,17 +263,17 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         int lenNodeOrEdge = ((_NodeOrEdge == null) ? 0 : _NodeOrEdge.size());
         while (idx != len) {
             if (_Att.get(idx) instanceof Element) {
-                target.childAsBody(((JAXBObject) _Att.get(idx)), "");
+                target.childAsBody(((JAXBObject) _Att.get(idx)), "Att");
                 idx += 1;
             } else {
-                target.startElement("", "");
+                target.startElement("", "att");
                 int idx1 = (idx);
-                target.childAsURIs(((JAXBObject) _Att.get(idx1)), "");
+                target.childAsURIs(((JAXBObject) _Att.get(idx1)), "Att");
                 target.endNamespaceDecls();
                 int idx2 = (idx);
-                target.childAsAttributes(((JAXBObject) _Att.get(idx2)), "");
+                target.childAsAttributes(((JAXBObject) _Att.get(idx2)), "Att");
                 target.endAttributes();
-                target.childAsBody(((JAXBObject) _Att.get(idx)), "");
+                target.childAsBody(((JAXBObject) _Att.get(idx)), "Att");
                 target.endElement();
                 idx += 1;
             }
@@ -291,9 +291,9 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         int idxNodeOrEdge = 0;
         int lenNodeOrEdge = ((_NodeOrEdge == null) ? 0 : _NodeOrEdge.size());
         if (_Id!= null) {
-            target.startAttribute("", "");
+            target.startAttribute("", "id");
             try {
-                target.text(((String) _Id), "");
+                target.text(((String) _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -448,7 +448,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         }
         while (idx != len) {
             if (_Att.get(idx) instanceof Element) {
-                target.childAsAttributes(((JAXBObject) _Att.get(idx)), "");
+                target.childAsAttributes(((JAXBObject) _Att.get(idx)), "Att");
             }
             idx += 1;
         }
@@ -493,7 +493,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         }
         while (idx != len) {
             if (_Att.get(idx) instanceof Element) {
-                target.childAsURIs(((JAXBObject) _Att.get(idx)), "");
+                target.childAsURIs(((JAXBObject) _Att.get(idx)), "Att");
             }
             idx += 1;
         }
@@ -513,7 +513,99 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000"
++"\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0016q\u0000~"
++"\u0000\u001cpsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\t"
++"nameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.g"
++"rammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\f"
++"contentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsr\u0000 com.su"
++"n.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClass"
++"q\u0000~\u0000\u001fxq\u0000~\u0000\u0003q\u0000~\u0000\u001cpsr\u00002com.sun.msv.grammar.Expression$AnyStrin"
++"gExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u001b\u0001psr\u0000 com.sun.msv.grammar."
++"AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpressio"
++"n\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000(psr\u0000#com.sun.msv.grammar.SimpleNameCl"
++"ass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceU"
++"RIq\u0000~\u0000/xq\u0000~\u0000*t\u0000\u0018cytoscape.generated2.Attt\u0000+http://java.sun.c"
++"om/jaxb/xjc/dummy-elementssq\u0000~\u0000\u001eq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001epp\u0000sq\u0000~"
++"\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u0000\u001ccytoscap"
++"e.generated2.AttTypeq\u0000~\u00002sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpsr\u0000\u001bcom.sun.msv"
++".grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Dat"
++"atype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;x"
++"q\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*"
++"com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com"
++".sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv"
++".datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000/L"
++"\u0000\btypeNameq\u0000~\u0000/L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/Whi"
++"teSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNa"
++"mesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpress"
++"ion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d"
++"\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000/L\u0000\fnamespaceURIq\u0000~\u0000/xpq\u0000~\u0000Hq\u0000~\u0000Gsq\u0000~\u0000.t"
++"\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000-sq\u0000~\u0000"
++".t\u0000\u0003attt\u0000\u0000q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u0000\u0016q\u0000~\u0000\u001cpsq\u0000~\u0000\u001eq\u0000~\u0000\u001cp\u0000"
++"sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u0000\u0019cyto"
++"scape.generated2.Nodeq\u0000~\u00002sq\u0000~\u0000\u001eq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cps"
++"q\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u0000\u0019cytoscape.generated2.Edge"
++"q\u0000~\u00002q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpsq\u0000~\u0000=ppsr\u0000\"com.sun.msv.dataty"
++"pe.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Stri"
++"ngType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\u0005tokenq\u0000~\u0000K\u0001q\u0000"
++"~\u0000Msq\u0000~\u0000Nq\u0000~\u0000kq\u0000~\u0000Gsq\u0000~\u0000.t\u0000\bRootnodeq\u0000~\u0000Uq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$"
++"q\u0000~\u0000\u001cpsq\u0000~\u0000=q\u0000~\u0000\u001cpsq\u0000~\u0000iq\u0000~\u0000Gt\u0000\u0006stringsr\u00005com.sun.msv.dataty"
++"pe.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000J\u0001q\u0000~\u0000Msq"
++"\u0000~\u0000Nq\u0000~\u0000sq\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u0006Vendorq\u0000~\u0000Uq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cps"
++"q\u0000~\u0000=ppsr\u0000$com.sun.msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000+com.sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nb"
++"aseFacetst\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000Bq"
++"\u0000~\u0000Gt\u0000\u0007integerq\u0000~\u0000Ksr\u0000,com.sun.msv.datatype.xsd.FractionDigi"
++"tsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.DataT"
++"ypeWithLexicalConstraintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xr\u0000*com.sun.msv.data"
++"type.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needV"
++"alueCheckFlagL\u0000\bbaseTypeq\u0000~\u0000~L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/"
++"datatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000/xq\u0000~\u0000Dppq\u0000~\u0000K\u0001\u0000sr"
++"\u0000#com.sun.msv.datatype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Bq\u0000~\u0000Gt"
++"\u0000\u0007decimalq\u0000~\u0000Kq\u0000~\u0000\u0087t\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0000\u0080q\u0000~\u0000"
++"Gsq\u0000~\u0000.t\u0000\bdirectedq\u0000~\u0000Uq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000qsq\u0000~\u0000.t"
++"\u0000\u0007actuatet\u0000\u001chttp://www.w3.org/1999/xlinkq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q"
++"\u0000~\u0000\u001cpsq\u0000~\u0000=ppsr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\u0006anyURIq\u0000~\u0000Kq\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0000\u0097q\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u0007ar"
++"croleq\u0000~\u0000\u0091q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\u0094sq\u0000~\u0000.t\u0000\u0004hrefq\u0000~\u0000\u0091q\u0000"
++"~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000\u0094sq\u0000~\u0000.t\u0000\u0004roleq\u0000~\u0000\u0091q\u0000~\u0000-sq\u0000~\u0000\u0016pps"
++"q\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000qsq\u0000~\u0000.t\u0000\u0004showq\u0000~\u0000\u0091q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq"
++"\u0000~\u0000qsq\u0000~\u0000.t\u0000\u0005titleq\u0000~\u0000\u0091q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000qsq\u0000~\u0000.t"
++"\u0000\u0004typeq\u0000~\u0000\u0091q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpsq\u0000~\u0000=ppsr\u0000\"com.sun.msv."
++"datatype.xsd.UnionType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001[\u0000\u000bmemberTypest\u0000*[Lcom/sun/"
++"msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000Ct\u0000$http://www.w3.org/X"
++"ML/1998/namespacepq\u0000~\u0000Kur\u0000*[Lcom.sun.msv.datatype.xsd.XSData"
++"typeImpl;H\u001c\u00ad{pzHw\u0002\u0000\u0000xp\u0000\u0000\u0000\u0002sr\u0000%com.sun.msv.datatype.xsd.Langu"
++"ageType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000hq\u0000~\u0000Gt\u0000\blanguageq\u0000~\u0000K\u0000sr\u0000)com.sun.ms"
++"v.datatype.xsd.EnumerationFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0006valuest\u0000\u000fLjava/"
++"util/Set;xr\u00009com.sun.msv.datatype.xsd.DataTypeWithValueConst"
++"raintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xq\u0000~\u0000\u0083q\u0000~\u0000\u00b5pq\u0000~\u0000u\u0000\u0000q\u0000~\u0000rq\u0000~\u0000rt\u0000\u000benumera"
++"tionsr\u0000\u0011java.util.HashSet\u00baD\u0085\u0095\u0096\u00b8\u00b74\u0003\u0000\u0000xpw\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u0001q\u0000~\u0000Uxq\u0000"
++"~\u0000Mpsq\u0000~\u0000.t\u0000\u0004langq\u0000~\u0000\u00b5q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000gsq\u0000~\u0000.t\u0000"
++"\u0005spaceq\u0000~\u0000\u00b5q\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000gsq\u0000~\u0000.t\u0000\u0002idq\u0000~\u0000Uq\u0000~"
++"\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000qsq\u0000~\u0000.t\u0000\u0005labelq\u0000~\u0000Uq\u0000~\u0000-sq\u0000~\u0000\u0016pps"
++"q\u0000~\u0000$q\u0000~\u0000\u001cpq\u0000~\u0000qsq\u0000~\u0000.t\u0000\u000blabelanchorq\u0000~\u0000Uq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u0000$"
++"q\u0000~\u0000\u001cpq\u0000~\u0000qsq\u0000~\u0000.t\u0000\u0004nameq\u0000~\u0000Uq\u0000~\u0000-sr\u0000\"com.sun.msv.grammar.Ex"
++"pressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Ex"
++"pressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expression"
++"Pool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt"
++"\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u00001\u0001pq\u0000~\u0000\u00ccq\u0000~\u0000\u00d4q\u0000~\u0000"
++"\u000fq\u0000~\u0000\u00c8q\u0000~\u0000\u0006q\u0000~\u0000#q\u0000~\u00007q\u0000~\u0000[q\u0000~\u0000aq\u0000~\u0000\u0015q\u0000~\u0000\u0014q\u0000~\u0000eq\u0000~\u00004q\u0000~\u0000\u0013q\u0000~\u0000"
++"\nq\u0000~\u0000\bq\u0000~\u0000\u009fq\u0000~\u0000\u0017q\u0000~\u0000\u0010q\u0000~\u0000\rq\u0000~\u0000\u000eq\u0000~\u0000\u000bq\u0000~\u0000\u00c4q\u0000~\u0000\u00d0q\u0000~\u0000Vq\u0000~\u0000Xq\u0000~\u0000"
++"oq\u0000~\u0000\u001dq\u0000~\u0000\u009bq\u0000~\u0000\u00afq\u0000~\u0000\fq\u0000~\u0000\u0007q\u0000~\u0000\u0012q\u0000~\u0000yq\u0000~\u0000\"q\u0000~\u00006q\u0000~\u0000Zq\u0000~\u0000`q\u0000~\u0000"
++"\u0092q\u0000~\u0000\u00a3q\u0000~\u0000\tq\u0000~\u0000\u008dq\u0000~\u0000\u00a7q\u0000~\u0000Wq\u0000~\u0000\u001aq\u0000~\u0000\u00abq\u0000~\u0000\u0011q\u0000~\u0000\u0005q\u0000~\u0000;x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -556,7 +648,7 @@ L1:
             while (true) {
                 switch (state) {
                     case  0:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatId(v);
@@ -715,11 +807,11 @@ L1:
                         state = 48;
                         continue L1;
                     case  48:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):attImplClass, 49, ___uri, ___local, ___qname, attrs)));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("att" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(attrs, true);
                                 state = 51;
                                 return ;
@@ -728,11 +820,11 @@ L1:
                             continue L1;
                         }
                     case  49:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):attImplClass, 49, ___uri, ___local, ___qname, attrs)));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("att" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(attrs, true);
                                 state = 51;
                                 return ;
@@ -761,7 +853,7 @@ L1:
                             return ;
                         }
                     case  51:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -797,7 +889,7 @@ L1:
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
@@ -976,7 +1068,7 @@ L1:
             while (true) {
                 switch (state) {
                     case  0:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatId(v);
@@ -1144,7 +1236,7 @@ L1:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  51:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1183,7 +1275,7 @@ L1:
                         _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
                         return ;
                     case  52:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 49;
                             return ;
@@ -1204,7 +1296,7 @@ L1:
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -1325,7 +1417,7 @@ L1:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  51:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1366,7 +1458,7 @@ L1:
             while (true) {
                 switch (state) {
                     case  0:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatId(v);
@@ -1376,7 +1468,7 @@ L1:
                         state = 3;
                         continue L1;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -1630,7 +1722,7 @@ L1:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  51:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1685,7 +1777,7 @@ L0:
                 while (true) {
                     switch (state) {
                         case  0:
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatId(v);
@@ -1925,7 +2017,7 @@ L0:
                             revertToParentFromText(value);
                             return ;
                         case  51:
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);

@@ -170,16 +170,16 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
         int len = ((_Att == null)?0 :_Att.size());
         while (idx!= len) {
             if (_Att.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject) _Att.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _Att.get(idx++)), "Att");
             } else {
-                context.startElement("", "");
+                context.startElement("", "att");
                 int idx_0 = idx;
-                context.childAsURIs(((JAXBObject) _Att.get(idx_0++)), "");
+                context.childAsURIs(((JAXBObject) _Att.get(idx_0++)), "Att");
                 context.endNamespaceDecls();
                 int idx_1 = idx;
-                context.childAsAttributes(((JAXBObject) _Att.get(idx_1++)), "");
+                context.childAsAttributes(((JAXBObject) _Att.get(idx_1++)), "Att");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Att.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _Att.get(idx++)), "Att");
                 context.endElement();
             }
         }
@@ -263,9 +263,9 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -300,7 +300,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
         }
         while (idx!= len) {
             if (_Att.get(idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _Att.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -335,7 +335,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
         }
         while (idx!= len) {
             if (_Att.get(idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _Att.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _Att.get(idx++)), "Att");
             } else {
                 idx += 1;
             }
@@ -348,7 +348,70 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun."
++"msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.gram"
++"mar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z"
++"\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0011q\u0000~\u0000\u0017psr\u0000\'com.sun.msv.grammar.trex.ElementP"
++"attern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameCla"
++"ss;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUnd"
++"eclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\u0011ppsq"
++"\u0000~\u0000\u0013q\u0000~\u0000\u0017psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003"
++"expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u001axq\u0000~\u0000\u0003q\u0000~\u0000\u0017psr\u00002com.sun.msv.grammar"
++".Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0016\u0001psr\u0000 "
++"com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.g"
++"rammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Express"
++"ion$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000#psr\u0000#com.sun.msv."
++"grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/"
++"String;L\u0000\fnamespaceURIq\u0000~\u0000*xq\u0000~\u0000%t\u0000\u0018cytoscape.generated2.Att"
++"t\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0019q\u0000~\u0000\u0017p\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000\"q\u0000~\u0000&q\u0000"
++"~\u0000(sq\u0000~\u0000)t\u0000\u001ccytoscape.generated2.AttTypeq\u0000~\u0000-sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq"
++"\u0000~\u0000\u0017psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/"
++"relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/m"
++"sv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.Qnam"
++"eType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L"
++"\u0000\fnamespaceUriq\u0000~\u0000*L\u0000\btypeNameq\u0000~\u0000*L\u0000\nwhiteSpacet\u0000.Lcom/sun/"
++"msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/"
++"2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpac"
++"eProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.W"
++"hiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expre"
++"ssion$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.ut"
++"il.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000*L\u0000\fnamespaceURIq\u0000~\u0000"
++"*xpq\u0000~\u0000Cq\u0000~\u0000Bsq\u0000~\u0000)t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchem"
++"a-instanceq\u0000~\u0000(sq\u0000~\u0000)t\u0000\u0003attt\u0000\u0000q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017psq\u0000~\u0000"
++"8q\u0000~\u0000\u0017psr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\r"
++"isAlwaysValidxq\u0000~\u0000=q\u0000~\u0000Bt\u0000\u0006stringsr\u00005com.sun.msv.datatype.xs"
++"d.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000E\u0001q\u0000~\u0000Hsq\u0000~\u0000Iq"
++"\u0000~\u0000Vq\u0000~\u0000Bsq\u0000~\u0000)t\u0000\u0006weightq\u0000~\u0000Pq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000Ss"
++"q\u0000~\u0000)t\u0000\u0007actuatet\u0000\u001chttp://www.w3.org/1999/xlinkq\u0000~\u0000(sq\u0000~\u0000\u0011pps"
++"q\u0000~\u0000\u001fq\u0000~\u0000\u0017psq\u0000~\u00008ppsr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000=q\u0000~\u0000Bt\u0000\u0006anyURIq\u0000~\u0000Fq\u0000~\u0000Hsq\u0000~\u0000Iq\u0000~\u0000fq\u0000~\u0000Bsq\u0000~\u0000"
++")t\u0000\u0007arcroleq\u0000~\u0000`q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000csq\u0000~\u0000)t\u0000\u0004hrefq"
++"\u0000~\u0000`q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000csq\u0000~\u0000)t\u0000\u0004roleq\u0000~\u0000`q\u0000~\u0000(sq\u0000"
++"~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000Ssq\u0000~\u0000)t\u0000\u0004showq\u0000~\u0000`q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq"
++"\u0000~\u0000\u0017pq\u0000~\u0000Ssq\u0000~\u0000)t\u0000\u0005titleq\u0000~\u0000`q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000Ss"
++"q\u0000~\u0000)t\u0000\u0004typeq\u0000~\u0000`q\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017psq\u0000~\u00008ppsr\u0000\"com.su"
++"n.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Tq\u0000~\u0000Bt\u0000\u0005tokenq\u0000"
++"~\u0000F\u0001q\u0000~\u0000Hsq\u0000~\u0000Iq\u0000~\u0000\u0083q\u0000~\u0000Bsq\u0000~\u0000)t\u0000\u0002idq\u0000~\u0000Pq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001f"
++"q\u0000~\u0000\u0017pq\u0000~\u0000Ssq\u0000~\u0000)t\u0000\u0005labelq\u0000~\u0000Pq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000S"
++"sq\u0000~\u0000)t\u0000\u000blabelanchorq\u0000~\u0000Pq\u0000~\u0000(sq\u0000~\u0000\u0011ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0017pq\u0000~\u0000Ssq\u0000~\u0000"
++")t\u0000\u0004nameq\u0000~\u0000Pq\u0000~\u0000(sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Clo"
++"sedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7"
++"j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/g"
++"rammar/ExpressionPool;xp\u0000\u0000\u0000!\u0001pq\u0000~\u0000\bq\u0000~\u0000\u0005q\u0000~\u0000vq\u0000~\u0000rq\u0000~\u0000\u008bq\u0000~\u0000\u001e"
++"q\u0000~\u00002q\u0000~\u0000\u0007q\u0000~\u0000/q\u0000~\u0000\nq\u0000~\u0000\u0010q\u0000~\u0000~q\u0000~\u0000\u0012q\u0000~\u0000Qq\u0000~\u0000nq\u0000~\u0000\u008fq\u0000~\u0000zq\u0000~\u0000a"
++"q\u0000~\u0000\u000bq\u0000~\u0000\u0087q\u0000~\u0000\u000fq\u0000~\u0000\rq\u0000~\u0000\u0018q\u0000~\u0000\\q\u0000~\u0000\u001dq\u0000~\u00001q\u0000~\u0000jq\u0000~\u0000\u000eq\u0000~\u0000\u0006q\u0000~\u0000\t"
++"q\u0000~\u0000\u0015q\u0000~\u0000\fq\u0000~\u00006x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -473,7 +536,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         }
                         continue loop;
                     case  24 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             attVal = context.eatAttribute(idx);
                             eatId(attVal);
@@ -513,11 +576,11 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         }
                         continue loop;
                     case  36 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 37, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 38;
                             return ;
@@ -525,11 +588,11 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         state = 37;
                         continue loop;
                     case  37 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 37, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 38;
                             return ;
@@ -538,7 +601,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         return ;
                     case  38 :
                         // attributes of the pushed element are handed to the current child handler
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -574,7 +637,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -805,7 +868,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         }
                         continue loop;
                     case  24 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             attVal = context.eatAttribute(idx);
                             eatId(attVal);
@@ -851,7 +914,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  38 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -890,7 +953,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
                         return ;
                     case  39 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("att" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 37;
                             return ;
@@ -967,7 +1030,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         state = 24;
                         continue loop;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 25;
                             return ;
                         }
@@ -1001,7 +1064,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  38 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1172,7 +1235,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  24 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             attVal = context.eatAttribute(idx);
                             eatId(attVal);
@@ -1182,7 +1245,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         }
                         continue loop;
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 27;
                             return ;
                         }
@@ -1242,7 +1305,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  38 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1410,7 +1473,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             state = 23;
                             return ;
                         case  24 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 attVal = context.eatAttribute(idx);
                                 eatId(attVal);
@@ -1472,7 +1535,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             revertToParentFromText(value);
                             return ;
                         case  38 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
