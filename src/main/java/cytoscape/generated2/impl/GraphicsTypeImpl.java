@@ -1868,12 +1868,20 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            // the generated parent hands on attributes in its own order: one this class reads earlier may still be pending
+            int __attIdx;
             outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         if (("bitmap" == ___local)&&("" == ___uri)) {
                             state = 1;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "bitmap");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 3;
@@ -1883,11 +1891,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 4;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "image");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 6;
                         continue;
                     case  6 :
                         if (("extent" == ___local)&&("" == ___uri)) {
                             state = 7;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "extent");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 9;
@@ -1897,11 +1917,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 10;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "start");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 12;
                         continue;
                     case  12 :
                         if (("style" == ___local)&&("" == ___uri)) {
                             state = 13;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "style");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 15;
@@ -1911,11 +1943,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 16;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "anchor");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 18;
                         continue;
                     case  18 :
                         if (("fill" == ___local)&&("" == ___uri)) {
                             state = 19;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "fill");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 21;
@@ -1925,11 +1969,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 22;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "outline");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 24;
                         continue;
                     case  24 :
                         if (("stipple" == ___local)&&("" == ___uri)) {
                             state = 25;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "stipple");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 27;
@@ -1939,11 +1995,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 28;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "visible");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 30;
                         continue;
                     case  30 :
                         if (("type" == ___local)&&("" == ___uri)) {
                             state = 31;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "type");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 33;
@@ -1953,11 +2021,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 34;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "background");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 36;
                         continue;
                     case  36 :
                         if (("foreground" == ___local)&&("" == ___uri)) {
                             state = 37;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "foreground");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 39;
@@ -1967,11 +2047,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 40;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "x");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 42;
                         continue;
                     case  42 :
                         if (("y" == ___local)&&("" == ___uri)) {
                             state = 43;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "y");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 45;
@@ -1981,11 +2073,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 46;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "z");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 48;
                         continue;
                     case  48 :
                         if (("font" == ___local)&&("" == ___uri)) {
                             state = 49;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "font");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 51;
@@ -1995,11 +2099,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 52;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "justify");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 54;
                         continue;
                     case  54 :
                         if (("arrow" == ___local)&&("" == ___uri)) {
                             state = 55;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "arrow");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 57;
@@ -2009,11 +2125,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 58;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "capstyle");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 60;
                         continue;
                     case  60 :
                         if (("joinstyle" == ___local)&&("" == ___uri)) {
                             state = 61;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "joinstyle");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 63;
@@ -2023,11 +2151,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 64;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "smooth");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 66;
                         continue;
                     case  66 :
                         if (("splinesteps" == ___local)&&("" == ___uri)) {
                             state = 67;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "splinesteps");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 69;
@@ -2037,11 +2177,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 70;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "width");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 72;
                         continue;
                     case  72 :
                         if (("d" == ___local)&&("" == ___uri)) {
                             state = 73;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "d");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 75;
@@ -2051,11 +2203,23 @@ public class GraphicsTypeImpl implements GraphicsType, JAXBObject, Unmarshallabl
                             state = 76;
                             return ;
                         }
+                        __attIdx = context.getAttribute("", "h");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 78;
                         continue;
                     case  78 :
                         if (("w" == ___local)&&("" == ___uri)) {
                             state = 79;
+                            return ;
+                        }
+                        __attIdx = context.getAttribute("", "w");
+                        if (__attIdx >= 0) {
+                            context.consumeAttribute(__attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 81;

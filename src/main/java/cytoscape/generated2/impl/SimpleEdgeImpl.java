@@ -1029,11 +1029,19 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
+            // the generated parent hands on attributes in its own order: one this class reads earlier may still be pending
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0:
                         if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         state = 3;
@@ -1043,11 +1051,23 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             state = 4;
                             return;
                         }
+                        attIdx = context.getAttribute("", "label");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
                         state = 6;
                         continue;
                     case  6:
                         if ((("labelanchor" == ___local)&&("" == ___uri))) {
                             state = 7;
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "labelanchor");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         state = 9;
@@ -1057,11 +1077,23 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             state = 10;
                             return;
                         }
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
                         state = 12;
                         continue;
                     case  12:
                         if ((("source" == ___local)&&("" == ___uri))) {
                             state = 13;
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "source");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -1070,10 +1102,22 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             state = 16;
                             return;
                         }
+                        attIdx = context.getAttribute("", "target");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
                         break;
                     case  18:
                         if ((("actuate" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri))) {
                             state = 19;
+                            return;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         state = 21;
@@ -1083,11 +1127,23 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             state = 22;
                             return;
                         }
+                        attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
                         state = 24;
                         continue;
                     case  24:
                         if ((("href" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri))) {
                             state = 25;
+                            return;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         state = 27;
@@ -1097,11 +1153,23 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             state = 28;
                             return;
                         }
+                        attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
                         state = 30;
                         continue;
                     case  30:
                         if ((("show" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri))) {
                             state = 31;
+                            return;
+                        }
+                        attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         state = 33;
@@ -1111,6 +1179,12 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             state = 34;
                             return;
                         }
+                        attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
                         state = 36;
                         continue;
                     case  36:
@@ -1118,11 +1192,23 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             state = 37;
                             return;
                         }
+                        attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
                         state = 39;
                         continue;
                     case  39:
                         if ((("weight" == ___local)&&("" == ___uri))) {
                             state = 40;
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "weight");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         state = 42;

@@ -1292,12 +1292,20 @@ L1:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            // the generated parent hands on attributes in its own order: one this class reads earlier may still be pending
+            int idx;
 L1:
             while (true) {
                 switch (state) {
                     case  0:
                         if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
+                            return ;
+                        }
+                        idx = context.getAttribute("", "id");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 3;
@@ -1307,11 +1315,23 @@ L1:
                             state = 4;
                             return ;
                         }
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 6;
                         continue L1;
                     case  6:
                         if (("labelanchor" == ___local)&&("" == ___uri)) {
                             state = 7;
+                            return ;
+                        }
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 9;
@@ -1321,11 +1341,23 @@ L1:
                             state = 10;
                             return ;
                         }
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 12;
                         continue L1;
                     case  12:
                         if (("Vendor" == ___local)&&("" == ___uri)) {
                             state = 13;
+                            return ;
+                        }
+                        idx = context.getAttribute("", "Vendor");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 15;
@@ -1335,11 +1367,23 @@ L1:
                             state = 16;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 18;
                         continue L1;
                     case  18:
                         if (("arcrole" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 19;
+                            return ;
+                        }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 21;
@@ -1349,11 +1393,23 @@ L1:
                             state = 22;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 24;
                         continue L1;
                     case  24:
                         if (("role" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 25;
+                            return ;
+                        }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 27;
@@ -1363,11 +1419,23 @@ L1:
                             state = 28;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 30;
                         continue L1;
                     case  30:
                         if (("title" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 31;
+                            return ;
+                        }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 33;
@@ -1377,11 +1445,23 @@ L1:
                             state = 34;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 36;
                         continue L1;
                     case  36:
                         if (("Rootnode" == ___local)&&("" == ___uri)) {
                             state = 37;
+                            return ;
+                        }
+                        idx = context.getAttribute("", "Rootnode");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 39;
@@ -1391,6 +1471,12 @@ L1:
                             state = 40;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 42;
                         continue L1;
                     case  42:
@@ -1398,11 +1484,23 @@ L1:
                             state = 43;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "space");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 45;
                         continue L1;
                     case  45:
                         if (("directed" == ___local)&&("" == ___uri)) {
                             state = 46;
+                            return ;
+                        }
+                        idx = context.getAttribute("", "directed");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 48;

@@ -970,12 +970,20 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            // the generated parent hands on attributes in its own order: one this class reads earlier may still be pending
+            int idx;
             loop:
             do {
                 switch (state) {
                     case  0 :
                         if (("weight" == ___local)&&("" == ___uri)) {
                             state = 1;
+                            return ;
+                        }
+                        idx = context.getAttribute("", "weight");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 3;
@@ -985,11 +993,23 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             state = 4;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 6;
                         continue loop;
                     case  6 :
                         if (("arcrole" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 7;
+                            return ;
+                        }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 9;
@@ -999,11 +1019,23 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             state = 10;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 12;
                         continue loop;
                     case  12 :
                         if (("role" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 13;
+                            return ;
+                        }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 15;
@@ -1013,11 +1045,23 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             state = 16;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 18;
                         continue loop;
                     case  18 :
                         if (("title" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 19;
+                            return ;
+                        }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 21;
@@ -1027,11 +1071,23 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             state = 22;
                             return ;
                         }
+                        idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 24;
                         continue loop;
                     case  24 :
                         if (("id" == ___local)&&("" == ___uri)) {
                             state = 25;
+                            return ;
+                        }
+                        idx = context.getAttribute("", "id");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 27;
@@ -1041,6 +1097,12 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             state = 28;
                             return ;
                         }
+                        idx = context.getAttribute("", "label");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 30;
                         continue loop;
                     case  30 :
@@ -1048,11 +1110,23 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             state = 31;
                             return ;
                         }
+                        idx = context.getAttribute("", "labelanchor");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
                         state = 33;
                         continue loop;
                     case  33 :
                         if (("name" == ___local)&&("" == ___uri)) {
                             state = 34;
+                            return ;
+                        }
+                        idx = context.getAttribute("", "name");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         state = 36;
