@@ -28,14 +28,9 @@ public class CysessionTypeImpl implements CysessionType, JAXBObject, Unmarshalla
     protected String _Id;
     public final static Class version = (cytoscape.generated.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class cysessionTypeClass = null;
-    static Class sessionStateTypeImplClass = null;
-    static Class sessionStateImplClass = null;
-    static Class networkTreeTypeImplClass = null;
-    static Class networkTreeImplClass = null;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return CysessionTypeImpl.cysessionTypeClass == null ? (CysessionTypeImpl.cysessionTypeClass = CysessionTypeImpl.loadClass("cytoscape.generated.CysessionType")) : CysessionTypeImpl.cysessionTypeClass;
+        return CysessionType.class;
     }
 
     public SessionStateType getSessionState() {
@@ -151,7 +146,7 @@ public class CysessionTypeImpl implements CysessionType, JAXBObject, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-        return (CysessionTypeImpl.cysessionTypeClass == null ? (CysessionTypeImpl.cysessionTypeClass = CysessionTypeImpl.loadClass("cytoscape.generated.CysessionType")):CysessionTypeImpl.cysessionTypeClass);
+        return (CysessionType.class);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -217,15 +212,6 @@ public class CysessionTypeImpl implements CysessionType, JAXBObject, Unmarshalla
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-
-    }
-
     // State machine that reads the session's attributes and child elements.
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -277,7 +263,7 @@ public class CysessionTypeImpl implements CysessionType, JAXBObject, Unmarshalla
                         break;
                     case  9 :
                         if ((("" == ___uri)&&("sessionState" == ___local))) {
-                            _SessionState = ((SessionStateImpl) spawnChildFromEnterElement(((CysessionTypeImpl.sessionStateImplClass == null ? (CysessionTypeImpl.sessionStateImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.SessionStateImpl")):CysessionTypeImpl.sessionStateImplClass)), 10, ___uri, ___local, ___qname, __atts));
+                            _SessionState = ((SessionStateImpl) spawnChildFromEnterElement((SessionStateImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("" == ___uri)&&("sessionState" == ___local))) {
@@ -288,7 +274,7 @@ public class CysessionTypeImpl implements CysessionType, JAXBObject, Unmarshalla
                         break;
                     case  10 :
                         if ((("" == ___uri)&&("networkTree" == ___local))) {
-                            _NetworkTree = ((NetworkTreeImpl) spawnChildFromEnterElement(((CysessionTypeImpl.networkTreeImplClass == null ? (CysessionTypeImpl.networkTreeImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.NetworkTreeImpl")):CysessionTypeImpl.networkTreeImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                            _NetworkTree = ((NetworkTreeImpl) spawnChildFromEnterElement((NetworkTreeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("" == ___uri)&&("networkTree" == ___local))) {
@@ -302,37 +288,37 @@ public class CysessionTypeImpl implements CysessionType, JAXBObject, Unmarshalla
                         return ;
                     case  12 :
                         if ((("" == ___uri)&&("network" == ___local))) {
-                            _NetworkTree = ((NetworkTreeTypeImpl) spawnChildFromEnterElement(((CysessionTypeImpl.networkTreeTypeImplClass == null ? (CysessionTypeImpl.networkTreeTypeImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.NetworkTreeTypeImpl")):CysessionTypeImpl.networkTreeTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            _NetworkTree = ((NetworkTreeTypeImpl) spawnChildFromEnterElement((NetworkTreeTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("" == ___uri)&&("network" == ___local))) {
-                            _NetworkTree = ((NetworkTreeTypeImpl) spawnChildFromEnterElement(((CysessionTypeImpl.networkTreeTypeImplClass == null ? (CysessionTypeImpl.networkTreeTypeImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.NetworkTreeTypeImpl")):CysessionTypeImpl.networkTreeTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            _NetworkTree = ((NetworkTreeTypeImpl) spawnChildFromEnterElement((NetworkTreeTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  14 :
                         if ((("" == ___uri)&&("plugins" == ___local))) {
-                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement(((CysessionTypeImpl.sessionStateTypeImplClass == null ? (CysessionTypeImpl.sessionStateTypeImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.SessionStateTypeImpl")):CysessionTypeImpl.sessionStateTypeImplClass)), 15, ___uri, ___local, ___qname, __atts));
+                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement((SessionStateTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("" == ___uri)&&("plugins" == ___local))) {
-                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement(((CysessionTypeImpl.sessionStateTypeImplClass == null ? (CysessionTypeImpl.sessionStateTypeImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.SessionStateTypeImpl")):CysessionTypeImpl.sessionStateTypeImplClass)), 15, ___uri, ___local, ___qname, __atts));
+                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement((SessionStateTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("" == ___uri)&&("desktop" == ___local))) {
-                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement(((CysessionTypeImpl.sessionStateTypeImplClass == null ? (CysessionTypeImpl.sessionStateTypeImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.SessionStateTypeImpl")):CysessionTypeImpl.sessionStateTypeImplClass)), 15, ___uri, ___local, ___qname, __atts));
+                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement((SessionStateTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("" == ___uri)&&("desktop" == ___local))) {
-                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement(((CysessionTypeImpl.sessionStateTypeImplClass == null ? (CysessionTypeImpl.sessionStateTypeImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.SessionStateTypeImpl")):CysessionTypeImpl.sessionStateTypeImplClass)), 15, ___uri, ___local, ___qname, __atts));
+                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement((SessionStateTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("" == ___uri)&&("cytopanels" == ___local))) {
-                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement(((CysessionTypeImpl.sessionStateTypeImplClass == null ? (CysessionTypeImpl.sessionStateTypeImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.SessionStateTypeImpl")):CysessionTypeImpl.sessionStateTypeImplClass)), 15, ___uri, ___local, ___qname, __atts));
+                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement((SessionStateTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("" == ___uri)&&("cytopanels" == ___local))) {
-                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement(((CysessionTypeImpl.sessionStateTypeImplClass == null ? (CysessionTypeImpl.sessionStateTypeImplClass = CysessionTypeImpl.loadClass("cytoscape.generated.impl.SessionStateTypeImpl")):CysessionTypeImpl.sessionStateTypeImplClass)), 15, ___uri, ___local, ___qname, __atts));
+                            _SessionState = ((SessionStateTypeImpl) spawnChildFromEnterElement((SessionStateTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;

@@ -43,20 +43,11 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
     protected String _Role;
     protected String _Target;
     protected String _Id;
-    public static final Class version;
-
-    static {
-        version = ((SimpleEdgeImpl.jaxbVersionClass == null)?(SimpleEdgeImpl.jaxbVersionClass = classForName("cytoscape.generated2.impl.JAXBVersion")):SimpleEdgeImpl.jaxbVersionClass);
-    }
-
+    public static final Class version = (cytoscape.generated2.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class simpleEdgeClass;
-    static Class attImplClass;
-    static Class attTypeImplClass;
 
-    private static<T >Class<T> PRIMARY_INTERFACE_CLASS() {
-        return((Class<T> ) ((simpleEdgeClass == null)?(simpleEdgeClass = classForName("cytoscape.generated2.SimpleEdge")):simpleEdgeClass));
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (SimpleEdge.class);
     }
 
     public String getType() {
@@ -451,14 +442,6 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
-        }
-    }
-
     public class Unmarshaller
             extends AbstractUnmarshallingEventHandlerImpl {
 
@@ -621,7 +604,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         continue;
                     case  42:
                         if ((("att" == ___local)&&("" == ___uri))) {
-                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attImplClass == null)?(SimpleEdgeImpl.attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):SimpleEdgeImpl.attImplClass), 45, ___uri, ___local, ___qname, __atts)));
+                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttImpl) spawnChildFromEnterElement((AttImpl.class), 45, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if ((("att" == ___local)&&("" == ___uri))) {
@@ -669,22 +652,22 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             return;
                         }
                         if ((("att" == ___local)&&("" == ___uri))) {
-                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname, __atts)));
+                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement((AttTypeImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if ((("graph" == ___local)&&("" == ___uri))) {
-                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname, __atts)));
+                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement((AttTypeImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if ((("" == ___local)&&("" == ___uri))) {
-                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname, __atts)));
+                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement((AttTypeImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname, __atts)));
+                        ((SimpleEdgeImpl.this)._getAtt()).add(((AttTypeImpl) spawnChildFromEnterElement((AttTypeImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                         return;
                     case  45:
                         if ((("att" == ___local)&&("" == ___uri))) {
-                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttImpl) spawnChildFromEnterElement(((SimpleEdgeImpl.attImplClass == null)?(SimpleEdgeImpl.attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):SimpleEdgeImpl.attImplClass), 45, ___uri, ___local, ___qname, __atts)));
+                            ((SimpleEdgeImpl.this)._getAtt()).add(((AttImpl) spawnChildFromEnterElement((AttImpl.class), 45, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if ((("att" == ___local)&&("" == ___uri))) {
@@ -1009,7 +992,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
+                        (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement((AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                         return;
                     case  44:
                         if ((("att" == ___local)&&("" == ___uri))) {
@@ -1218,30 +1201,30 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                         continue;
                     case  43:
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
+                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                             return;
                         }
                         if ((("label" == ___local)&&("" == ___uri))) {
-                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
+                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                             return;
                         }
                         if ((("labelanchor" == ___local)&&("" == ___uri))) {
-                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
+                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                             return;
                         }
                         if ((("name" == ___local)&&("" == ___uri))) {
-                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
+                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                             return;
                         }
                         if ((("value" == ___local)&&("" == ___uri))) {
-                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
+                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                             return;
                         }
                         if ((("type" == ___local)&&("" == ___uri))) {
-                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
+                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                             return;
                         }
-                        (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
+                        (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                         return;
                     case  45:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1519,7 +1502,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromLeaveAttribute(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, ___uri, ___local, ___qname)));
+                        (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromLeaveAttribute((AttTypeImpl.class), 44, ___uri, ___local, ___qname)));
                         return;
                     case  45:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1770,7 +1753,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromText(((SimpleEdgeImpl.attTypeImplClass == null)?(SimpleEdgeImpl.attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):SimpleEdgeImpl.attTypeImplClass), 44, value)));
+                            (SimpleEdgeImpl.this)._getAtt().add(((AttTypeImpl) spawnChildFromText((AttTypeImpl.class), 44, value)));
                             return;
                         case  45:
                             revertToParentFromText(value);

@@ -48,24 +48,13 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
     protected String _Rootnode;
     protected BigInteger _Directed;
     protected String _Id;
-    public final static Class version = (SimpleGraphImpl.jaxbVersionClass == null)
-            ? (SimpleGraphImpl.jaxbVersionClass = classForName("cytoscape.generated2.impl.JAXBVersion"))
-            : SimpleGraphImpl.jaxbVersionClass;
+    public final static Class version = (cytoscape.generated2.impl.JAXBVersion.class);
     private final static Datatype langDatatype0 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000%com.sun.msv.datatype.xsd.LanguageType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0006L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\blanguagesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0000");
     private final static Datatype langDatatype1 = DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000)com.sun.msv.datatype.xsd.EnumerationFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0006valuest\u0000\u000fLjava/util/Set;xr\u00009com.sun.msv.datatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypet\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNamet\u0000\u0012Ljava/lang/String;xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u0006L\u0000\btypeNameq\u0000~\u0000\u0006L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000$http://www.w3.org/XML/1998/namespacepsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0000\u0000sr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0007t\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006stringq\u0000~\u0000\r\u0001q\u0000~\u0000\u0011t\u0000\u000benumerationsr\u0000\u0011java.util.HashSet\u00baD\u0085\u0095\u0096\u00b8\u00b74\u0003\u0000\u0000xpw\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u0001t\u0000\u0000x");
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class simpleGraphClass;
-    static Class attTypeImplClass;
-    static Class attImplClass;
-    static Class nodeImplClass;
-    static Class edgeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (simpleGraphClass == null) {
-            simpleGraphClass = classForName("cytoscape.generated2.SimpleGraph");
-        }
-        return simpleGraphClass;
+        return (SimpleGraph.class);
     }
 
     /**
@@ -505,10 +494,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
     }
 
     public Class getPrimaryInterface() {
-        if (simpleGraphClass == null) {
-            simpleGraphClass = classForName("cytoscape.generated2.SimpleGraph");
-        }
-        return simpleGraphClass;
+        return (SimpleGraph.class);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -608,14 +594,6 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
 +"\u0092q\u0000~\u0000\u00a3q\u0000~\u0000\tq\u0000~\u0000\u008dq\u0000~\u0000\u00a7q\u0000~\u0000Wq\u0000~\u0000\u001aq\u0000~\u0000\u00abq\u0000~\u0000\u0011q\u0000~\u0000\u0005q\u0000~\u0000;x");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     public SimpleGraphImpl() {
@@ -808,7 +786,7 @@ L1:
                         continue L1;
                     case  48:
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):attImplClass, 49, ___uri, ___local, ___qname, attrs)));
+                            _getAtt().add(((AttImpl) spawnChildFromEnterElement(AttImpl.class, 49, ___uri, ___local, ___qname, attrs)));
                             return ;
                         } else {
                             if (("att" == ___local)&&("" == ___uri)) {
@@ -821,7 +799,7 @@ L1:
                         }
                     case  49:
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = classForName("cytoscape.generated2.impl.AttImpl")):attImplClass, 49, ___uri, ___local, ___qname, attrs)));
+                            _getAtt().add(((AttImpl) spawnChildFromEnterElement(AttImpl.class, 49, ___uri, ___local, ___qname, attrs)));
                             return ;
                         } else {
                             if (("att" == ___local)&&("" == ___uri)) {
@@ -830,11 +808,11 @@ L1:
                                 return ;
                             }
                             if (("node" == ___local)&&("" == ___uri)) {
-                                _getNodeOrEdge().add(((NodeImpl) spawnChildFromEnterElement((nodeImplClass == null)?(nodeImplClass = classForName("cytoscape.generated2.impl.NodeImpl")):nodeImplClass, 50, ___uri, ___local, ___qname, attrs)));
+                                _getNodeOrEdge().add(((NodeImpl) spawnChildFromEnterElement(NodeImpl.class, 50, ___uri, ___local, ___qname, attrs)));
                                 return ;
                             }
                             if (("edge" == ___local)&&("" == ___uri)) {
-                                _getNodeOrEdge().add(((EdgeImpl) spawnChildFromEnterElement((edgeImplClass == null)?(edgeImplClass = classForName("cytoscape.generated2.impl.EdgeImpl")):edgeImplClass, 50, ___uri, ___local, ___qname, attrs)));
+                                _getNodeOrEdge().add(((EdgeImpl) spawnChildFromEnterElement(EdgeImpl.class, 50, ___uri, ___local, ___qname, attrs)));
                                 return ;
                             }
                             state = 50;
@@ -842,11 +820,11 @@ L1:
                         }
                     case  50:
                         if (("node" == ___local)&&("" == ___uri)) {
-                            _getNodeOrEdge().add(((NodeImpl) spawnChildFromEnterElement((nodeImplClass == null)?(nodeImplClass = classForName("cytoscape.generated2.impl.NodeImpl")):nodeImplClass, 50, ___uri, ___local, ___qname, attrs)));
+                            _getNodeOrEdge().add(((NodeImpl) spawnChildFromEnterElement(NodeImpl.class, 50, ___uri, ___local, ___qname, attrs)));
                             return ;
                         } else {
                             if (("edge" == ___local)&&("" == ___uri)) {
-                                _getNodeOrEdge().add(((EdgeImpl) spawnChildFromEnterElement((edgeImplClass == null)?(edgeImplClass = classForName("cytoscape.generated2.impl.EdgeImpl")):edgeImplClass, 50, ___uri, ___local, ___qname, attrs)));
+                                _getNodeOrEdge().add(((EdgeImpl) spawnChildFromEnterElement(EdgeImpl.class, 50, ___uri, ___local, ___qname, attrs)));
                                 return ;
                             }
                             revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -890,18 +868,18 @@ L1:
                             return ;
                         }
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname, attrs)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement(AttTypeImpl.class, 52, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         if (("graph" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname, attrs)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement(AttTypeImpl.class, 52, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname, attrs)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement(AttTypeImpl.class, 52, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname, attrs)));
+                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement(AttTypeImpl.class, 52, ___uri, ___local, ___qname, attrs)));
                         return ;
                     default:
                         super.enterElement(___uri, ___local, ___qname, attrs);
@@ -1272,7 +1250,7 @@ L1:
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement(AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                         return ;
                     case  52:
                         if (("att" == ___local)&&("" == ___uri)) {
@@ -1516,30 +1494,30 @@ L1:
                         return ;
                     case  51:
                         if (("id" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("label" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("labelanchor" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("name" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("value" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("type" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                         return ;
                     default:
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -1856,7 +1834,7 @@ L1:
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveAttribute((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, ___uri, ___local, ___qname)));
+                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveAttribute(AttTypeImpl.class, 52, ___uri, ___local, ___qname)));
                         return ;
                     default:
                         super.leaveAttribute(___uri, ___local, ___qname);
@@ -2151,7 +2129,7 @@ L0:
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _getAtt().add(((AttTypeImpl) spawnChildFromText((attTypeImplClass == null)?(attTypeImplClass = classForName("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 52, value)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromText(AttTypeImpl.class, 52, value)));
                             return ;
                         default:
                             return ;

@@ -41,15 +41,11 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
     protected String _Role;
     protected String _Name;
     protected String _Id;
-    public final static Class version;
+    public final static Class version = (cytoscape.generated2.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class simpleNodeClass;
-    static Class attTypeImplClass;
-    static Class attImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (simpleNodeClass == null)?(simpleNodeClass = loadClass("cytoscape.generated2.SimpleNode")):simpleNodeClass;
+        return SimpleNode.class;
     }
 
     public String getType() {
@@ -343,7 +339,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
     }
 
     public Class getPrimaryInterface() {
-        return (simpleNodeClass == null)?(simpleNodeClass = loadClass("cytoscape.generated2.SimpleNode")):simpleNodeClass;
+        return SimpleNode.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -414,19 +410,6 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
 +"q\u0000~\u0000\u0015q\u0000~\u0000\fq\u0000~\u00006x");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException _x) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_x);
-        }
-    }
-
-    static {
-        // the loaded class is cached for later lookups
-        version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("cytoscape.generated2.impl.JAXBVersion")):jaxbVersionClass;
     }
 
     public class Unmarshaller
@@ -577,7 +560,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         continue loop;
                     case  36 :
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 37, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(((AttImpl) spawnChildFromEnterElement(AttImpl.class, 37, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("att" == ___local)&&("" == ___uri)) {
@@ -589,7 +572,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         continue loop;
                     case  37 :
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttImpl) spawnChildFromEnterElement((attImplClass == null)?(attImplClass = loadClass("cytoscape.generated2.impl.AttImpl")):attImplClass, 37, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(((AttImpl) spawnChildFromEnterElement(AttImpl.class, 37, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("att" == ___local)&&("" == ___uri)) {
@@ -638,18 +621,18 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             return ;
                         }
                         if (("att" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement(AttTypeImpl.class, 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("graph" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement(AttTypeImpl.class, 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname, __atts)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement(AttTypeImpl.class, 39, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname, __atts)));
+                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterElement(AttTypeImpl.class, 39, ___uri, ___local, ___qname, __atts)));
                         return ;
                     default:
                         break;
@@ -950,7 +933,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveElement(AttTypeImpl.class, 39, ___uri, ___local, ___qname)));
                         return ;
                     case  39 :
                         if (("att" == ___local)&&("" == ___uri)) {
@@ -1139,30 +1122,30 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                         return ;
                     case  38 :
                         if (("id" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 39, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("label" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 39, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("labelanchor" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 39, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("name" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 39, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("value" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 39, ___uri, ___local, ___qname)));
                             return ;
                         }
                         if (("type" == ___local)&&("" == ___uri)) {
-                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 39, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                        _getAtt().add(((AttTypeImpl) spawnChildFromEnterAttribute(AttTypeImpl.class, 39, ___uri, ___local, ___qname)));
                         return ;
                     default:
                         break;
@@ -1415,7 +1398,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveAttribute((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, ___uri, ___local, ___qname)));
+                        _getAtt().add(((AttTypeImpl) spawnChildFromLeaveAttribute(AttTypeImpl.class, 39, ___uri, ___local, ___qname)));
                         return ;
                     default:
                         break;
@@ -1645,7 +1628,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _getAtt().add(((AttTypeImpl) spawnChildFromText((attTypeImplClass == null)?(attTypeImplClass = loadClass("cytoscape.generated2.impl.AttTypeImpl")):attTypeImplClass, 39, value)));
+                            _getAtt().add(((AttTypeImpl) spawnChildFromText(AttTypeImpl.class, 39, value)));
                             return ;
                         default:
                             break;
