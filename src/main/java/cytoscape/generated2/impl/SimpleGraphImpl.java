@@ -622,7 +622,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
             throws SAXException
         {
             int idx;
-L1:
+            outer:
             while (true) {
                 switch (state) {
                     case  0:
@@ -631,130 +631,130 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatId(v);
                             state = 3;
-                            continue L1;
+                            continue outer;
                         }
                         state = 3;
-                        continue L1;
+                        continue outer;
                     case  3:
                         idx = context.getAttribute("", "label");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatLabel(v);
                             state = 6;
-                            continue L1;
+                            continue outer;
                         }
                         state = 6;
-                        continue L1;
+                        continue outer;
                     case  6:
                         idx = context.getAttribute("", "labelanchor");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatLabelanchor(v);
                             state = 9;
-                            continue L1;
+                            continue outer;
                         }
                         state = 9;
-                        continue L1;
+                        continue outer;
                     case  9:
                         idx = context.getAttribute("", "name");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatName(v);
                             state = 12;
-                            continue L1;
+                            continue outer;
                         }
                         state = 12;
-                        continue L1;
+                        continue outer;
                     case  12:
                         idx = context.getAttribute("", "Vendor");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatVendor(v);
                             state = 15;
-                            continue L1;
+                            continue outer;
                         }
                         state = 15;
-                        continue L1;
+                        continue outer;
                     case  15:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatActuate(v);
                             state = 18;
-                            continue L1;
+                            continue outer;
                         }
                         state = 18;
-                        continue L1;
+                        continue outer;
                     case  18:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatArcrole(v);
                             state = 21;
-                            continue L1;
+                            continue outer;
                         }
                         state = 21;
-                        continue L1;
+                        continue outer;
                     case  21:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatHref(v);
                             state = 24;
-                            continue L1;
+                            continue outer;
                         }
                         state = 24;
-                        continue L1;
+                        continue outer;
                     case  24:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatRole(v);
                             state = 27;
-                            continue L1;
+                            continue outer;
                         }
                         state = 27;
-                        continue L1;
+                        continue outer;
                     case  27:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatShow(v);
                             state = 30;
-                            continue L1;
+                            continue outer;
                         }
                         state = 30;
-                        continue L1;
+                        continue outer;
                     case  30:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatTitle(v);
                             state = 33;
-                            continue L1;
+                            continue outer;
                         }
                         state = 33;
-                        continue L1;
+                        continue outer;
                     case  33:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatType(v);
                             state = 36;
-                            continue L1;
+                            continue outer;
                         }
                         state = 36;
-                        continue L1;
+                        continue outer;
                     case  36:
                         idx = context.getAttribute("", "Rootnode");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatRootnode(v);
                             state = 39;
-                            continue L1;
+                            continue outer;
                         }
                         state = 39;
-                        continue L1;
+                        continue outer;
                     case  39:
                         idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (idx >= 0) {
@@ -763,27 +763,27 @@ L1:
                             return ;
                         }
                         state = 42;
-                        continue L1;
+                        continue outer;
                     case  42:
                         idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "space");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatSpace(v);
                             state = 45;
-                            continue L1;
+                            continue outer;
                         }
                         state = 45;
-                        continue L1;
+                        continue outer;
                     case  45:
                         idx = context.getAttribute("", "directed");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatDirected(v);
                             state = 48;
-                            continue L1;
+                            continue outer;
                         }
                         state = 48;
-                        continue L1;
+                        continue outer;
                     case  48:
                         if (("att" == ___local)&&("" == ___uri)) {
                             _getAtt().add(((AttImpl) spawnChildFromEnterElement(AttImpl.class, 49, ___uri, ___local, ___qname, attrs)));
@@ -795,7 +795,7 @@ L1:
                                 return ;
                             }
                             state = 49;
-                            continue L1;
+                            continue outer;
                         }
                     case  49:
                         if (("att" == ___local)&&("" == ___uri)) {
@@ -816,7 +816,7 @@ L1:
                                 return ;
                             }
                             state = 50;
-                            continue L1;
+                            continue outer;
                         }
                     case  50:
                         if (("node" == ___local)&&("" == ___uri)) {
@@ -1042,7 +1042,7 @@ L1:
             throws SAXException
         {
             int idx;
-L1:
+            outer:
             while (true) {
                 switch (state) {
                     case  0:
@@ -1051,130 +1051,130 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatId(v);
                             state = 3;
-                            continue L1;
+                            continue outer;
                         }
                         state = 3;
-                        continue L1;
+                        continue outer;
                     case  3:
                         idx = context.getAttribute("", "label");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatLabel(v);
                             state = 6;
-                            continue L1;
+                            continue outer;
                         }
                         state = 6;
-                        continue L1;
+                        continue outer;
                     case  6:
                         idx = context.getAttribute("", "labelanchor");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatLabelanchor(v);
                             state = 9;
-                            continue L1;
+                            continue outer;
                         }
                         state = 9;
-                        continue L1;
+                        continue outer;
                     case  9:
                         idx = context.getAttribute("", "name");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatName(v);
                             state = 12;
-                            continue L1;
+                            continue outer;
                         }
                         state = 12;
-                        continue L1;
+                        continue outer;
                     case  12:
                         idx = context.getAttribute("", "Vendor");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatVendor(v);
                             state = 15;
-                            continue L1;
+                            continue outer;
                         }
                         state = 15;
-                        continue L1;
+                        continue outer;
                     case  15:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "actuate");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatActuate(v);
                             state = 18;
-                            continue L1;
+                            continue outer;
                         }
                         state = 18;
-                        continue L1;
+                        continue outer;
                     case  18:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "arcrole");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatArcrole(v);
                             state = 21;
-                            continue L1;
+                            continue outer;
                         }
                         state = 21;
-                        continue L1;
+                        continue outer;
                     case  21:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatHref(v);
                             state = 24;
-                            continue L1;
+                            continue outer;
                         }
                         state = 24;
-                        continue L1;
+                        continue outer;
                     case  24:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "role");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatRole(v);
                             state = 27;
-                            continue L1;
+                            continue outer;
                         }
                         state = 27;
-                        continue L1;
+                        continue outer;
                     case  27:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "show");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatShow(v);
                             state = 30;
-                            continue L1;
+                            continue outer;
                         }
                         state = 30;
-                        continue L1;
+                        continue outer;
                     case  30:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "title");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatTitle(v);
                             state = 33;
-                            continue L1;
+                            continue outer;
                         }
                         state = 33;
-                        continue L1;
+                        continue outer;
                     case  33:
                         idx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatType(v);
                             state = 36;
-                            continue L1;
+                            continue outer;
                         }
                         state = 36;
-                        continue L1;
+                        continue outer;
                     case  36:
                         idx = context.getAttribute("", "Rootnode");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatRootnode(v);
                             state = 39;
-                            continue L1;
+                            continue outer;
                         }
                         state = 39;
-                        continue L1;
+                        continue outer;
                     case  39:
                         idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (idx >= 0) {
@@ -1183,33 +1183,33 @@ L1:
                             return ;
                         }
                         state = 42;
-                        continue L1;
+                        continue outer;
                     case  42:
                         idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "space");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatSpace(v);
                             state = 45;
-                            continue L1;
+                            continue outer;
                         }
                         state = 45;
-                        continue L1;
+                        continue outer;
                     case  45:
                         idx = context.getAttribute("", "directed");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatDirected(v);
                             state = 48;
-                            continue L1;
+                            continue outer;
                         }
                         state = 48;
-                        continue L1;
+                        continue outer;
                     case  48:
                         state = 49;
-                        continue L1;
+                        continue outer;
                     case  49:
                         state = 50;
-                        continue L1;
+                        continue outer;
                     case  50:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -1272,7 +1272,7 @@ L1:
         {
             // the generated parent hands on attributes in its own order: one this class reads earlier may still be pending
             int idx;
-L1:
+            outer:
             while (true) {
                 switch (state) {
                     case  0:
@@ -1287,7 +1287,7 @@ L1:
                             return ;
                         }
                         state = 3;
-                        continue L1;
+                        continue outer;
                     case  3:
                         if (("label" == ___local)&&("" == ___uri)) {
                             state = 4;
@@ -1300,7 +1300,7 @@ L1:
                             return ;
                         }
                         state = 6;
-                        continue L1;
+                        continue outer;
                     case  6:
                         if (("labelanchor" == ___local)&&("" == ___uri)) {
                             state = 7;
@@ -1313,7 +1313,7 @@ L1:
                             return ;
                         }
                         state = 9;
-                        continue L1;
+                        continue outer;
                     case  9:
                         if (("name" == ___local)&&("" == ___uri)) {
                             state = 10;
@@ -1326,7 +1326,7 @@ L1:
                             return ;
                         }
                         state = 12;
-                        continue L1;
+                        continue outer;
                     case  12:
                         if (("Vendor" == ___local)&&("" == ___uri)) {
                             state = 13;
@@ -1339,7 +1339,7 @@ L1:
                             return ;
                         }
                         state = 15;
-                        continue L1;
+                        continue outer;
                     case  15:
                         if (("actuate" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 16;
@@ -1352,7 +1352,7 @@ L1:
                             return ;
                         }
                         state = 18;
-                        continue L1;
+                        continue outer;
                     case  18:
                         if (("arcrole" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 19;
@@ -1365,7 +1365,7 @@ L1:
                             return ;
                         }
                         state = 21;
-                        continue L1;
+                        continue outer;
                     case  21:
                         if (("href" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 22;
@@ -1378,7 +1378,7 @@ L1:
                             return ;
                         }
                         state = 24;
-                        continue L1;
+                        continue outer;
                     case  24:
                         if (("role" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 25;
@@ -1391,7 +1391,7 @@ L1:
                             return ;
                         }
                         state = 27;
-                        continue L1;
+                        continue outer;
                     case  27:
                         if (("show" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 28;
@@ -1404,7 +1404,7 @@ L1:
                             return ;
                         }
                         state = 30;
-                        continue L1;
+                        continue outer;
                     case  30:
                         if (("title" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 31;
@@ -1417,7 +1417,7 @@ L1:
                             return ;
                         }
                         state = 33;
-                        continue L1;
+                        continue outer;
                     case  33:
                         if (("type" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 34;
@@ -1430,7 +1430,7 @@ L1:
                             return ;
                         }
                         state = 36;
-                        continue L1;
+                        continue outer;
                     case  36:
                         if (("Rootnode" == ___local)&&("" == ___uri)) {
                             state = 37;
@@ -1443,7 +1443,7 @@ L1:
                             return ;
                         }
                         state = 39;
-                        continue L1;
+                        continue outer;
                     case  39:
                         if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
                             state = 40;
@@ -1456,7 +1456,7 @@ L1:
                             return ;
                         }
                         state = 42;
-                        continue L1;
+                        continue outer;
                     case  42:
                         if (("space" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
                             state = 43;
@@ -1469,7 +1469,7 @@ L1:
                             return ;
                         }
                         state = 45;
-                        continue L1;
+                        continue outer;
                     case  45:
                         if (("directed" == ___local)&&("" == ___uri)) {
                             state = 46;
@@ -1482,13 +1482,13 @@ L1:
                             return ;
                         }
                         state = 48;
-                        continue L1;
+                        continue outer;
                     case  48:
                         state = 49;
-                        continue L1;
+                        continue outer;
                     case  49:
                         state = 50;
-                        continue L1;
+                        continue outer;
                     case  50:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -1530,7 +1530,7 @@ L1:
             throws SAXException
         {
             int idx;
-L1:
+            outer:
             while (true) {
                 switch (state) {
                     case  0:
@@ -1539,10 +1539,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatId(v);
                             state = 3;
-                            continue L1;
+                            continue outer;
                         }
                         state = 3;
-                        continue L1;
+                        continue outer;
                     case  2:
                         if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
@@ -1555,10 +1555,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatLabel(v);
                             state = 6;
-                            continue L1;
+                            continue outer;
                         }
                         state = 6;
-                        continue L1;
+                        continue outer;
                     case  5:
                         if (("label" == ___local)&&("" == ___uri)) {
                             state = 6;
@@ -1571,10 +1571,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatLabelanchor(v);
                             state = 9;
-                            continue L1;
+                            continue outer;
                         }
                         state = 9;
-                        continue L1;
+                        continue outer;
                     case  8:
                         if (("labelanchor" == ___local)&&("" == ___uri)) {
                             state = 9;
@@ -1587,10 +1587,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatName(v);
                             state = 12;
-                            continue L1;
+                            continue outer;
                         }
                         state = 12;
-                        continue L1;
+                        continue outer;
                     case  11:
                         if (("name" == ___local)&&("" == ___uri)) {
                             state = 12;
@@ -1603,10 +1603,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatVendor(v);
                             state = 15;
-                            continue L1;
+                            continue outer;
                         }
                         state = 15;
-                        continue L1;
+                        continue outer;
                     case  14:
                         if (("Vendor" == ___local)&&("" == ___uri)) {
                             state = 15;
@@ -1619,10 +1619,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatActuate(v);
                             state = 18;
-                            continue L1;
+                            continue outer;
                         }
                         state = 18;
-                        continue L1;
+                        continue outer;
                     case  17:
                         if (("actuate" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 18;
@@ -1635,10 +1635,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatArcrole(v);
                             state = 21;
-                            continue L1;
+                            continue outer;
                         }
                         state = 21;
-                        continue L1;
+                        continue outer;
                     case  20:
                         if (("arcrole" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 21;
@@ -1651,10 +1651,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatHref(v);
                             state = 24;
-                            continue L1;
+                            continue outer;
                         }
                         state = 24;
-                        continue L1;
+                        continue outer;
                     case  23:
                         if (("href" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 24;
@@ -1667,10 +1667,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatRole(v);
                             state = 27;
-                            continue L1;
+                            continue outer;
                         }
                         state = 27;
-                        continue L1;
+                        continue outer;
                     case  26:
                         if (("role" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 27;
@@ -1683,10 +1683,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatShow(v);
                             state = 30;
-                            continue L1;
+                            continue outer;
                         }
                         state = 30;
-                        continue L1;
+                        continue outer;
                     case  29:
                         if (("show" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 30;
@@ -1699,10 +1699,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatTitle(v);
                             state = 33;
-                            continue L1;
+                            continue outer;
                         }
                         state = 33;
-                        continue L1;
+                        continue outer;
                     case  32:
                         if (("title" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 33;
@@ -1715,10 +1715,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatType(v);
                             state = 36;
-                            continue L1;
+                            continue outer;
                         }
                         state = 36;
-                        continue L1;
+                        continue outer;
                     case  35:
                         if (("type" == ___local)&&("http://www.w3.org/1999/xlink" == ___uri)) {
                             state = 36;
@@ -1731,10 +1731,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatRootnode(v);
                             state = 39;
-                            continue L1;
+                            continue outer;
                         }
                         state = 39;
-                        continue L1;
+                        continue outer;
                     case  38:
                         if (("Rootnode" == ___local)&&("" == ___uri)) {
                             state = 39;
@@ -1749,7 +1749,7 @@ L1:
                             return ;
                         }
                         state = 42;
-                        continue L1;
+                        continue outer;
                     case  41:
                         if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
                             state = 42;
@@ -1762,10 +1762,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatSpace(v);
                             state = 45;
-                            continue L1;
+                            continue outer;
                         }
                         state = 45;
-                        continue L1;
+                        continue outer;
                     case  44:
                         if (("space" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
                             state = 45;
@@ -1778,10 +1778,10 @@ L1:
                             String v = context.eatAttribute(idx);
                             eatDirected(v);
                             state = 48;
-                            continue L1;
+                            continue outer;
                         }
                         state = 48;
-                        continue L1;
+                        continue outer;
                     case  47:
                         if (("directed" == ___local)&&("" == ___uri)) {
                             state = 48;
@@ -1790,10 +1790,10 @@ L1:
                         break;
                     case  48:
                         state = 49;
-                        continue L1;
+                        continue outer;
                     case  49:
                         state = 50;
-                        continue L1;
+                        continue outer;
                     case  50:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -1849,7 +1849,7 @@ L1:
             throws SAXException
         {
             try {
-L0:
+                outer:
                 while (true) {
                     switch (state) {
                         case  0:
@@ -1858,10 +1858,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatId(v);
                                 state = 3;
-                                continue L0;
+                                continue outer;
                             }
                             state = 3;
-                            continue L0;
+                            continue outer;
                         case  1:
                             eatId(value);
                             state = 2;
@@ -1872,10 +1872,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatLabel(v);
                                 state = 6;
-                                continue L0;
+                                continue outer;
                             }
                             state = 6;
-                            continue L0;
+                            continue outer;
                         case  4:
                             eatLabel(value);
                             state = 5;
@@ -1886,10 +1886,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatLabelanchor(v);
                                 state = 9;
-                                continue L0;
+                                continue outer;
                             }
                             state = 9;
-                            continue L0;
+                            continue outer;
                         case  7:
                             eatLabelanchor(value);
                             state = 8;
@@ -1900,10 +1900,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatName(v);
                                 state = 12;
-                                continue L0;
+                                continue outer;
                             }
                             state = 12;
-                            continue L0;
+                            continue outer;
                         case  10:
                             eatName(value);
                             state = 11;
@@ -1914,10 +1914,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatVendor(v);
                                 state = 15;
-                                continue L0;
+                                continue outer;
                             }
                             state = 15;
-                            continue L0;
+                            continue outer;
                         case  13:
                             eatVendor(value);
                             state = 14;
@@ -1928,10 +1928,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatActuate(v);
                                 state = 18;
-                                continue L0;
+                                continue outer;
                             }
                             state = 18;
-                            continue L0;
+                            continue outer;
                         case  16:
                             eatActuate(value);
                             state = 17;
@@ -1942,10 +1942,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatArcrole(v);
                                 state = 21;
-                                continue L0;
+                                continue outer;
                             }
                             state = 21;
-                            continue L0;
+                            continue outer;
                         case  19:
                             eatArcrole(value);
                             state = 20;
@@ -1956,10 +1956,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatHref(v);
                                 state = 24;
-                                continue L0;
+                                continue outer;
                             }
                             state = 24;
-                            continue L0;
+                            continue outer;
                         case  22:
                             eatHref(value);
                             state = 23;
@@ -1970,10 +1970,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatRole(v);
                                 state = 27;
-                                continue L0;
+                                continue outer;
                             }
                             state = 27;
-                            continue L0;
+                            continue outer;
                         case  25:
                             eatRole(value);
                             state = 26;
@@ -1984,10 +1984,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatShow(v);
                                 state = 30;
-                                continue L0;
+                                continue outer;
                             }
                             state = 30;
-                            continue L0;
+                            continue outer;
                         case  28:
                             eatShow(value);
                             state = 29;
@@ -1998,10 +1998,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatTitle(v);
                                 state = 33;
-                                continue L0;
+                                continue outer;
                             }
                             state = 33;
-                            continue L0;
+                            continue outer;
                         case  31:
                             eatTitle(value);
                             state = 32;
@@ -2012,10 +2012,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatType(v);
                                 state = 36;
-                                continue L0;
+                                continue outer;
                             }
                             state = 36;
-                            continue L0;
+                            continue outer;
                         case  34:
                             eatType(value);
                             state = 35;
@@ -2026,10 +2026,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatRootnode(v);
                                 state = 39;
-                                continue L0;
+                                continue outer;
                             }
                             state = 39;
-                            continue L0;
+                            continue outer;
                         case  37:
                             eatRootnode(value);
                             state = 38;
@@ -2042,7 +2042,7 @@ L0:
                                 return ;
                             }
                             state = 42;
-                            continue L0;
+                            continue outer;
                         case  40:
                             if (langDatatype0 .isValid(value, null)) {
                                 eatLang(value);
@@ -2061,10 +2061,10 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatSpace(v);
                                 state = 45;
-                                continue L0;
+                                continue outer;
                             }
                             state = 45;
-                            continue L0;
+                            continue outer;
                         case  43:
                             eatSpace(value);
                             state = 44;
@@ -2075,20 +2075,20 @@ L0:
                                 String v = context.eatAttribute(idx);
                                 eatDirected(v);
                                 state = 48;
-                                continue L0;
+                                continue outer;
                             }
                             state = 48;
-                            continue L0;
+                            continue outer;
                         case  46:
                             eatDirected(value);
                             state = 47;
                             return ;
                         case  48:
                             state = 49;
-                            continue L0;
+                            continue outer;
                         case  49:
                             state = 50;
-                            continue L0;
+                            continue outer;
                         case  50:
                             revertToParentFromText(value);
                             return ;
