@@ -174,7 +174,7 @@ public class NetworkFramesTypeImpl implements NetworkFramesType, JAXBObject, Unm
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
             throws SAXException
         {
-            int idx_3;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
@@ -202,9 +202,9 @@ public class NetworkFramesTypeImpl implements NetworkFramesType, JAXBObject, Unm
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        idx_3 = context.getAttribute("", "frameID");
-                        if (idx_3 >= 0) {
-                            context.consumeAttribute(idx_3);
+                        attIdx = context.getAttribute("", "frameID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -220,7 +220,7 @@ public class NetworkFramesTypeImpl implements NetworkFramesType, JAXBObject, Unm
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int idx_3;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  3 :
@@ -234,9 +234,9 @@ public class NetworkFramesTypeImpl implements NetworkFramesType, JAXBObject, Unm
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        idx_3 = context.getAttribute("", "frameID");
-                        if (idx_3 >= 0) {
-                            context.consumeAttribute(idx_3);
+                        attIdx = context.getAttribute("", "frameID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -280,16 +280,16 @@ public class NetworkFramesTypeImpl implements NetworkFramesType, JAXBObject, Unm
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int idx_3;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        idx_3 = context.getAttribute("", "frameID");
-                        if (idx_3 >= 0) {
-                            context.consumeAttribute(idx_3);
+                        attIdx = context.getAttribute("", "frameID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -309,16 +309,16 @@ public class NetworkFramesTypeImpl implements NetworkFramesType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                int idx_2;
+                int attIdx;
                 while (true) {
                     switch (state) {
                         case  1 :
                             revertToParentFromText(value);
                             return ;
                         case  2 :
-                            idx_2 = context.getAttribute("", "frameID");
-                            if (idx_2 >= 0) {
-                                context.consumeAttribute(idx_2);
+                            attIdx = context.getAttribute("", "frameID");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

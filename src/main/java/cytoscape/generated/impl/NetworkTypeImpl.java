@@ -120,8 +120,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
     public void serializeBody(cytoscape.generated.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_0 = 0;
-        int len_0 = ((_Child) == null) ? 0 : _Child.size();
+        int idx = 0;
+        int len = ((_Child) == null) ? 0 : _Child.size();
         if ((_Parent) instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject)(_Parent)), "Parent");
         } else {
@@ -133,18 +133,18 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
             context.childAsBody(((com.sun.xml.bind.JAXBObject)(_Parent)), "Parent");
             context.endElement();
         }
-        while (idx_0!= len_0) {
-            if ((_Child.get(idx_0)) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_Child.get(idx_0++))), "Child");
+        while (idx!= len) {
+            if ((_Child.get(idx)) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_Child.get(idx++))), "Child");
             } else {
                 context.startElement("", "child");
-                int idx_2 = idx_0;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_Child.get(idx_2++))), "Child");
+                int idx2 = idx;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_Child.get(idx2++))), "Child");
                 context.endNamespaceDecls();
-                int idx_3 = idx_0;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_Child.get(idx_3++))), "Child");
+                int idx3 = idx;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_Child.get(idx3++))), "Child");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_Child.get(idx_0++))), "Child");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_Child.get(idx++))), "Child");
                 context.endElement();
             }
         }
@@ -218,8 +218,8 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
     public void serializeAttributes(cytoscape.generated.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_0 = 0;
-        int len_0 = ((_Child) == null) ? 0 : _Child.size();
+        int idx = 0;
+        int len = ((_Child) == null) ? 0 : _Child.size();
         context.startAttribute("", "filename");
         try {
             context.text(_Filename, "Filename");
@@ -255,11 +255,11 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
         if ((_Parent) instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_Parent)), "Parent");
         }
-        while (idx_0 != len_0) {
-            if ((_Child.get(idx_0)) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_Child.get(idx_0++))), "Child");
+        while (idx != len) {
+            if ((_Child.get(idx)) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_Child.get(idx++))), "Child");
             } else {
-                idx_0 += 1;
+                idx += 1;
             }
         }
         if ((_SelectedNodes!= null)&&(_SelectedNodes instanceof javax.xml.bind.Element)) {
@@ -282,16 +282,16 @@ public class NetworkTypeImpl implements cytoscape.generated.NetworkType, com.sun
     public void serializeURIs(cytoscape.generated.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_0 = 0;
-        int len_0 = ((_Child) == null) ? 0 : _Child.size();
+        int idx = 0;
+        int len = ((_Child) == null) ? 0 : _Child.size();
         if ((_Parent) instanceof javax.xml.bind.Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_Parent)), "Parent");
         }
-        while (idx_0 != len_0) {
-            if ((_Child.get(idx_0)) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_Child.get(idx_0++))), "Child");
+        while (idx != len) {
+            if ((_Child.get(idx)) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_Child.get(idx++))), "Child");
             } else {
-                idx_0 += 1;
+                idx += 1;
             }
         }
         if ((_SelectedNodes!= null)&&(_SelectedNodes instanceof javax.xml.bind.Element)) {

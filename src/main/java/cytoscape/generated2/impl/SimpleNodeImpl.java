@@ -169,11 +169,11 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
                 context.childAsBody(((JAXBObject) _Att.get(idx++)), "Att");
             } else {
                 context.startElement("", "att");
-                int idx_0 = idx;
-                context.childAsURIs(((JAXBObject) _Att.get(idx_0++)), "Att");
+                int idx2 = idx;
+                context.childAsURIs(((JAXBObject) _Att.get(idx2++)), "Att");
                 context.endNamespaceDecls();
-                int idx_1 = idx;
-                context.childAsAttributes(((JAXBObject) _Att.get(idx_1++)), "Att");
+                int idx3 = idx;
+                context.childAsAttributes(((JAXBObject) _Att.get(idx3++)), "Att");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _Att.get(idx++)), "Att");
                 context.endElement();
