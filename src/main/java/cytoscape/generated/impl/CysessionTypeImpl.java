@@ -334,7 +334,7 @@ public class CysessionTypeImpl implements CysessionType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Id = ((String) WhiteSpaceProcessor.collapse(value));
+                _Id = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -344,7 +344,7 @@ public class CysessionTypeImpl implements CysessionType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _DocumentVersion = ((String) WhiteSpaceProcessor.collapse(value));
+                _DocumentVersion = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

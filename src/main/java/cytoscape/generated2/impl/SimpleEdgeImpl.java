@@ -205,7 +205,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Id!= null) {
             context.startAttribute("", "id");
             try {
-                context.text(((String) _Id), "Id");
+                context.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -214,7 +214,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Label!= null) {
             context.startAttribute("", "label");
             try {
-                context.text(((String) _Label), "Label");
+                context.text(_Label, "Label");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -223,7 +223,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Labelanchor!= null) {
             context.startAttribute("", "labelanchor");
             try {
-                context.text(((String) _Labelanchor), "Labelanchor");
+                context.text(_Labelanchor, "Labelanchor");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -232,7 +232,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Name!= null) {
             context.startAttribute("", "name");
             try {
-                context.text(((String) _Name), "Name");
+                context.text(_Name, "Name");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -240,14 +240,14 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         }
         context.startAttribute("", "source");
         try {
-            context.text(((String) _Source), "Source");
+            context.text(_Source, "Source");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "target");
         try {
-            context.text(((String) _Target), "Target");
+            context.text(_Target, "Target");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -255,7 +255,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Actuate!= null) {
             context.startAttribute("http://www.w3.org/1999/xlink", "actuate");
             try {
-                context.text(((String) _Actuate), "Actuate");
+                context.text(_Actuate, "Actuate");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -264,7 +264,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Arcrole!= null) {
             context.startAttribute("http://www.w3.org/1999/xlink", "arcrole");
             try {
-                context.text(((String) _Arcrole), "Arcrole");
+                context.text(_Arcrole, "Arcrole");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -273,7 +273,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Href!= null) {
             context.startAttribute("http://www.w3.org/1999/xlink", "href");
             try {
-                context.text(((String) _Href), "Href");
+                context.text(_Href, "Href");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -282,7 +282,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Role!= null) {
             context.startAttribute("http://www.w3.org/1999/xlink", "role");
             try {
-                context.text(((String) _Role), "Role");
+                context.text(_Role, "Role");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -291,7 +291,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Show!= null) {
             context.startAttribute("http://www.w3.org/1999/xlink", "show");
             try {
-                context.text(((String) _Show), "Show");
+                context.text(_Show, "Show");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -300,7 +300,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Title!= null) {
             context.startAttribute("http://www.w3.org/1999/xlink", "title");
             try {
-                context.text(((String) _Title), "Title");
+                context.text(_Title, "Title");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -309,7 +309,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Type!= null) {
             context.startAttribute("http://www.w3.org/1999/xlink", "type");
             try {
-                context.text(((String) _Type), "Type");
+                context.text(_Type, "Type");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -318,7 +318,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         if (_Weight!= null) {
             context.startAttribute("", "weight");
             try {
-                context.text(((String) _Weight), "Weight");
+                context.text(_Weight, "Weight");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -686,7 +686,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         private void eatArcrole(String value)
                 throws SAXException {
             try {
-                (SimpleEdgeImpl.this)._Arcrole = ((String) WhiteSpaceProcessor.collapse(value));
+                (SimpleEdgeImpl.this)._Arcrole = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -713,7 +713,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         private void eatRole(String value)
                 throws SAXException {
             try {
-                (SimpleEdgeImpl.this)._Role = ((String) WhiteSpaceProcessor.collapse(value));
+                (SimpleEdgeImpl.this)._Role = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -722,7 +722,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         private void eatId(String value)
                 throws SAXException {
             try {
-                (SimpleEdgeImpl.this)._Id = ((String) WhiteSpaceProcessor.collapse(value));
+                (SimpleEdgeImpl.this)._Id = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -749,7 +749,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         private void eatTarget(String value)
                 throws SAXException {
             try {
-                (SimpleEdgeImpl.this)._Target = ((String) WhiteSpaceProcessor.collapse(value));
+                (SimpleEdgeImpl.this)._Target = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -758,7 +758,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         private void eatSource(String value)
                 throws SAXException {
             try {
-                (SimpleEdgeImpl.this)._Source = ((String) WhiteSpaceProcessor.collapse(value));
+                (SimpleEdgeImpl.this)._Source = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -785,7 +785,7 @@ public class SimpleEdgeImpl implements SimpleEdge, JAXBObject, UnmarshallableObj
         private void eatHref(String value)
                 throws SAXException {
             try {
-                (SimpleEdgeImpl.this)._Href = ((String) WhiteSpaceProcessor.collapse(value));
+                (SimpleEdgeImpl.this)._Href = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -282,7 +282,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Id!= null) {
             target.startAttribute("", "id");
             try {
-                target.text(((String) _Id), "Id");
+                target.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -291,7 +291,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Label!= null) {
             target.startAttribute("", "label");
             try {
-                target.text(((String) _Label), "Label");
+                target.text(_Label, "Label");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -300,7 +300,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Labelanchor!= null) {
             target.startAttribute("", "labelanchor");
             try {
-                target.text(((String) _Labelanchor), "Labelanchor");
+                target.text(_Labelanchor, "Labelanchor");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -309,7 +309,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Name!= null) {
             target.startAttribute("", "name");
             try {
-                target.text(((String) _Name), "Name");
+                target.text(_Name, "Name");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -318,7 +318,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Vendor!= null) {
             target.startAttribute("", "Vendor");
             try {
-                target.text(((String) _Vendor), "Vendor");
+                target.text(_Vendor, "Vendor");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -327,7 +327,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Actuate!= null) {
             target.startAttribute("http://www.w3.org/1999/xlink", "actuate");
             try {
-                target.text(((String) _Actuate), "Actuate");
+                target.text(_Actuate, "Actuate");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -336,7 +336,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Arcrole!= null) {
             target.startAttribute("http://www.w3.org/1999/xlink", "arcrole");
             try {
-                target.text(((String) _Arcrole), "Arcrole");
+                target.text(_Arcrole, "Arcrole");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -345,7 +345,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Href!= null) {
             target.startAttribute("http://www.w3.org/1999/xlink", "href");
             try {
-                target.text(((String) _Href), "Href");
+                target.text(_Href, "Href");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -354,7 +354,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Role!= null) {
             target.startAttribute("http://www.w3.org/1999/xlink", "role");
             try {
-                target.text(((String) _Role), "Role");
+                target.text(_Role, "Role");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -363,7 +363,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Show!= null) {
             target.startAttribute("http://www.w3.org/1999/xlink", "show");
             try {
-                target.text(((String) _Show), "Show");
+                target.text(_Show, "Show");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -372,7 +372,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Title!= null) {
             target.startAttribute("http://www.w3.org/1999/xlink", "title");
             try {
-                target.text(((String) _Title), "Title");
+                target.text(_Title, "Title");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -381,7 +381,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Type!= null) {
             target.startAttribute("http://www.w3.org/1999/xlink", "type");
             try {
-                target.text(((String) _Type), "Type");
+                target.text(_Type, "Type");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -390,7 +390,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Rootnode!= null) {
             target.startAttribute("", "Rootnode");
             try {
-                target.text(((String) _Rootnode), "Rootnode");
+                target.text(_Rootnode, "Rootnode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -400,14 +400,14 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
             target.startAttribute("http://www.w3.org/XML/1998/namespace", "lang");
             if (_Lang instanceof String) {
                 try {
-                    target.text(((String) _Lang), "Lang");
+                    target.text(_Lang, "Lang");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, target);
                 }
             } else {
                 if (_Lang instanceof String) {
                     try {
-                        target.text(((String) _Lang), "Lang");
+                        target.text(_Lang, "Lang");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, target);
                     }
@@ -420,7 +420,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Space!= null) {
             target.startAttribute("http://www.w3.org/XML/1998/namespace", "space");
             try {
-                target.text(((String) _Space), "Space");
+                target.text(_Space, "Space");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -429,7 +429,7 @@ public class SimpleGraphImpl implements SimpleGraph, JAXBObject, UnmarshallableO
         if (_Directed!= null) {
             target.startAttribute("", "directed");
             try {
-                target.text(javax.xml.bind.DatatypeConverter.printInteger(((BigInteger) _Directed)), "Directed");
+                target.text(javax.xml.bind.DatatypeConverter.printInteger(_Directed), "Directed");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }

@@ -646,7 +646,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Id = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Id = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -656,7 +656,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Arcrole = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Arcrole = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -666,7 +666,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Title = ((String) value);
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Title = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -676,7 +676,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Name = ((String) value);
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -686,7 +686,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Actuate = ((String) value);
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Actuate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -696,7 +696,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Href = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Href = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -706,7 +706,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Role = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Role = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -716,7 +716,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Labelanchor = ((String) value);
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Labelanchor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -726,7 +726,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Type = ((String) value);
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Type = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -736,7 +736,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Label = ((String) value);
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Label = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -746,7 +746,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Weight = ((String) value);
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Weight = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -756,7 +756,7 @@ public class SimpleNodeImpl implements SimpleNode, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                cytoscape.generated2.impl.SimpleNodeImpl.this._Show = ((String) value);
+                cytoscape.generated2.impl.SimpleNodeImpl.this._Show = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
